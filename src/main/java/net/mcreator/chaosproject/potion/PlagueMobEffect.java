@@ -1,0 +1,33 @@
+package net.mcreator.chaosproject.potion;
+
+import net.mcreator.chaosproject.procedures.PlagueOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class PlagueMobEffect extends MobEffect {
+	public PlagueMobEffect() {
+		super(MobEffectCategory.HARMFUL, -13803729);
+	}
+
+	public String m_19481_() {
+		return "effect.chaos_project.plague";
+	}
+
+	/**
+	 * The amplifier is ignored, so every level behaves the same. The procedure runs with the
+	 * entity's own level.
+	 */
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		PlagueOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity);
+	}
+
+	/**
+	 * Always true, so the hook above runs on every tick.
+	 */
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

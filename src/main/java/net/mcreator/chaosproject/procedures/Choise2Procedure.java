@@ -1,0 +1,66 @@
+package net.mcreator.chaosproject.procedures;
+
+import net.mcreator.chaosproject.ChaosProjectMod;
+import net.mcreator.chaosproject.init.ChaosProjectModItems;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * This choice closes the player's open screen, silences sounds, and gives a starter kit.
+ */
+public class Choise2Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// The command runs at permission level 4 with output suppressed. @p resolves to the player
+		// nearest (x, y, z), which may not be the entity passed in.
+		if (world instanceof ServerLevel _level)
+			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+					_level.m_7654_(), null).m_81324_(), "stopsound @p");
+		if (entity instanceof Player _player) {
+			// The container is closed before the item grants are queued, so the items arrive after
+			// the screen is gone.
+			_player.m_6915_();
+		}
+		// Each grant is queued from inside the previous one. The crossbow always comes first, then
+		// the three vanilla stacks with counts of 1, 12 and 4.
+		ChaosProjectMod.queueServerWork(1, () -> {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(ChaosProjectModItems.STARTER_CROSSBOW.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			ChaosProjectMod.queueServerWork(1, () -> {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(Items.f_42463_);
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+				ChaosProjectMod.queueServerWork(1, () -> {
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack(Items.f_42412_);
+						_setstack.m_41764_(12);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					}
+					ChaosProjectMod.queueServerWork(1, () -> {
+						if (entity instanceof Player _player) {
+							ItemStack _setstack = new ItemStack(Items.f_42582_);
+							_setstack.m_41764_(4);
+							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						}
+					});
+				});
+			});
+		});
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.chaosproject.procedures;
+
+import net.mcreator.chaosproject.network.ChaosProjectModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class EnderPostSpawnProcedure {
+	public static boolean execute(LevelAccessor world) {
+		// This is the complement of EnderPreviousSpawnProcedure, so exactly one of the two is true
+		// for a given PostDragon.
+		return ChaosProjectModVariables.MapVariables.get(world).PostDragon;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.chaosproject.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class FiredShotProjectileProjectileHitsLivingEntityProcedure {
+	/**
+	 * Sets the hit entity on fire for 7 seconds.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_20254_(7);
+	}
+}

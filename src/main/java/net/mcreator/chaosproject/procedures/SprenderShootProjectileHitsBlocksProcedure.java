@@ -1,0 +1,19 @@
+package net.mcreator.chaosproject.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+public class SprenderShootProjectileHitsBlocksProcedure {
+	public static void execute(double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			// Players also get a connection teleport, so the client follows the new server
+			// position.
+			_ent.m_6021_(x, y, z);
+			if (_ent instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
+		}
+	}
+}
