@@ -1,0 +1,27 @@
+// Stand-in for net.minecraft.server.level.ServerPlayer (Minecraft 1.20.1): a player on the server.
+package net.minecraft.server.level;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {
+	public final MinecraftServer f_8924_;
+	public ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+		super(level, BlockPos.f_121853_, 0, profile);
+		this.f_8924_ = server;
+	}
+
+	public ServerLevel m_284548_() {
+		return (ServerLevel) m_9236_();
+	}
+
+	public void m_213846_(Component message) {
+		messages.add(message.getString());
+	}
+}

@@ -1,0 +1,173 @@
+// Stand-in for net.minecraft.world.level.Level (Minecraft 1.20.1): blocks by position over flat ground, entities, and a record of sounds and particles.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.phys.AABB;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
+	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
+	public final RandomSource f_46441_ = RandomSource.m_216327_();
+	/** What the world sent: "sound id", "particle id", "explode", "event N". */
+	public final List<String> records = Collections.synchronizedList(new ArrayList<>());
+	protected final List<Entity> entities = Collections.synchronizedList(new ArrayList<>());
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final boolean isClientSide;
+	private final ResourceKey<Level> dimension;
+	private final DimensionType dimensionType;
+	private long dayTime;
+
+	protected Level(boolean isClientSide, ResourceKey<Level> dimension, DimensionType dimensionType) {
+		this.isClientSide = isClientSide;
+		this.dimension = dimension;
+		this.dimensionType = dimensionType;
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return isClientSide;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	public DimensionType m_6042_() {
+		return dimensionType;
+	}
+
+	@Override
+	public synchronized BlockState m_8055_(BlockPos pos) {
+		BlockState state = blocks.get(pos);
+		if (state == null)
+			state = pos.m_123342_() < dimensionType.groundTop() ? dimensionType.ground().m_49966_() : Blocks.f_50016_.m_49966_();
+		return state;
+	}
+
+	@Override
+	public synchronized boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean m_7471_(BlockPos pos, boolean moving) {
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	@Override
+	public boolean m_46961_(BlockPos pos, boolean drop) {
+		if (m_8055_(pos).m_60795_())
+			return false;
+		return m_7471_(pos, false);
+	}
+
+	public boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
+
+	@Override
+	public boolean m_7967_(Entity entity) {
+		entity.setLevel(this);
+		entities.add(entity);
+		return true;
+	}
+
+	public List<Entity> entities() {
+		synchronized (entities) {
+			return new ArrayList<>(entities);
+		}
+	}
+
+	private void recordSound(SoundEvent sound) {
+		records.add("sound " + (sound == null ? null : sound.m_11660_()));
+	}
+
+	@Override
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		recordSound(sound);
+	}
+
+	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		recordSound(sound);
+	}
+
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		recordSound(sound);
+	}
+
+	protected void recordParticle(ParticleOptions particle, int count) {
+		records.add("particle " + ForgeRegistries.PARTICLE_TYPES.getKey(particle.m_6012_()) + (count == 1 ? "" : " x" + count));
+	}
+
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		recordParticle(particle, 1);
+	}
+
+	public void m_7605_(Entity entity, byte event) {
+		records.add("event " + event);
+	}
+
+	@Override
+	public RandomSource m_213780_() {
+		return f_46441_;
+	}
+
+	@Override
+	public RegistryAccess m_9598_() {
+		return RegistryAccess.BUILTIN;
+	}
+
+	@Override
+	public List<? extends Player> m_6907_() {
+		return entities().stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
+	}
+
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
+		return entities().stream().filter(e -> type.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(box)).map(type::cast).filter(filter).toList();
+	}
+
+	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
+		return m_6443_(type, box, e -> true);
+	}
+
+	@Override
+	public boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+
+	public long m_46468_() {
+		return dayTime;
+	}
+
+	public void m_104752_(long time) {
+		dayTime = time;
+	}
+
+	public boolean m_46461_() {
+		return dayTime % 24000 < 13000;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for net.minecraftforge.server.ServerLifecycleHooks (Forge 47): the running server.
+package net.minecraftforge.server;
+
+import net.minecraft.server.MinecraftServer;
+
+public class ServerLifecycleHooks {
+	private static MinecraftServer current;
+
+	public static MinecraftServer getCurrentServer() {
+		return current;
+	}
+
+	public static void setServer(MinecraftServer server) {
+		current = server;
+	}
+}
