@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
@@ -14,6 +15,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
@@ -42,6 +44,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private boolean silent;
 	private boolean noGravity;
 	private int remainingFireTicks;
+	private int portalCooldown;
 	public int f_19797_;
 	public int f_19802_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
@@ -249,7 +252,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_6478_(MoverType type, Vec3 motion) {
 		double ny = y + motion.f_82480_;
 		onGround = false;
-		if (motion.f_82480_ < 0 && level.m_8055_(BlockPos.m_274561_(x + motion.f_82479_, ny, z + motion.f_82481_)).m_60815_()) {
+		if (motion.f_82480_ < 0 && level.m_8055_(BlockPos.m_274561_(x + motion.f_82479_, ny, z + motion.f_82481_)).blocksMotion()) {
 			ny = Math.floor(ny) + 1;
 			onGround = true;
 			deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);
@@ -259,6 +262,7 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_8119_() {
 		m_6075_();
+		m_20101_();
 	}
 
 	public void m_6075_() {
@@ -269,6 +273,48 @@ public abstract class Entity implements ICapabilityProvider {
 			f_19802_--;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	/** Calls entityInside on every block this entity's box overlaps. */
+	protected void m_20101_() {
+		AABB box = m_20191_().m_82400_(-1.0E-7);
+		for (int bx = (int) Math.floor(box.f_82288_); bx <= (int) Math.floor(box.f_82291_); bx++)
+			for (int by = (int) Math.floor(box.f_82289_); by <= (int) Math.floor(box.f_82292_); by++)
+				for (int bz = (int) Math.floor(box.f_82290_); bz <= (int) Math.floor(box.f_82293_); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					net.minecraft.world.level.block.state.BlockState state = level.m_8055_(pos);
+					if (!m_213877_())
+						state.m_60734_().m_7892_(state, level, pos, this);
+				}
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	/** Moves to the given level and position; a move between levels takes the entity out of the old one. */
+	public boolean m_264318_(ServerLevel dest, double x, double y, double z, Set<RelativeMovement> relative, float yRot, float xRot) {
+		if (dest != level) {
+			m_20153_();
+			Level from = level;
+			dest.m_7967_(this);
+			onChangedLevel(from);
+		}
+		m_7678_(x, y, z, yRot, xRot);
+		return true;
+	}
+
+	protected void onChangedLevel(Level from) {
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -83,6 +83,14 @@ public abstract class Level implements LevelAccessor {
 		return m_7471_(pos, false);
 	}
 
+	/** The height just above the highest block that stops motion at x/z. */
+	public int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z) {
+		for (int y = 320; y >= -64; y--)
+			if (m_8055_(new BlockPos(x, y, z)).blocksMotion())
+				return y + 1;
+		return -64;
+	}
+
 	public boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
 	}

@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.chaosproject.init.ChaosProjectModBlocks;
 import net.mcreator.chaosproject.init.ChaosProjectModMenus;
 import net.mcreator.chaosproject.init.ChaosProjectModMobEffects;
 import net.mcreator.chaosproject.init.ChaosProjectModPaintings;
@@ -40,6 +41,7 @@ public class ChaosProjectMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ChaosProjectModSounds.REGISTRY.register(bus);
+		ChaosProjectModBlocks.REGISTRY.register(bus);
 		ChaosProjectModMobEffects.REGISTRY.register(bus);
 		ChaosProjectModPaintings.REGISTRY.register(bus);
 		ChaosProjectModParticleTypes.REGISTRY.register(bus);

@@ -1,6 +1,8 @@
-// Stand-in for net.minecraft.world.level.block.state.BlockState (Minecraft 1.20.1): a block's state.
+// Stand-in for net.minecraft.world.level.block.state.BlockState (Minecraft 1.20.1): a block's state (the stand-in's blocks have one state each).
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 
 public class BlockState {
@@ -15,7 +17,7 @@ public class BlockState {
 	}
 
 	public boolean m_60815_() {
-		return block.properties().canOcclude;
+		return block.f_60439_.canOcclude;
 	}
 
 	public boolean m_60713_(Block other) {
@@ -24,6 +26,19 @@ public class BlockState {
 
 	public boolean m_60795_() {
 		return block.isAir();
+	}
+
+	public float m_60800_(BlockGetter level, BlockPos pos) {
+		return block.f_60439_.destroyTime;
+	}
+
+	public int m_60791_() {
+		return block.f_60439_.lightEmission.applyAsInt(this);
+	}
+
+	/** Whether entities collide with this block. */
+	public boolean blocksMotion() {
+		return block.hasCollision();
 	}
 
 	@Override
