@@ -8,8 +8,10 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -23,6 +25,10 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
 	public final ParticleEngine f_91061_ = new ParticleEngine();
+	public final net.minecraft.client.renderer.GameRenderer f_91063_ = new net.minecraft.client.renderer.GameRenderer();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+	/** The key bindings registered by mods. */
+	public final java.util.List<net.minecraft.client.KeyMapping> keyMappings = new java.util.ArrayList<>();
 	/** The server this client is joined to (the integrated server). */
 	public MinecraftServer server;
 
@@ -36,8 +42,15 @@ public class Minecraft {
 		FMLClientSetupEvent setup = new FMLClientSetupEvent();
 		modBus.post(setup);
 		setup.runWork();
+		modBus.post(new net.minecraftforge.client.event.RegisterKeyMappingsEvent(instance.keyMappings));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(instance.entityRenderDispatcher.layers));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(instance.entityRenderDispatcher.providers));
 		modBus.post(new RegisterParticleProvidersEvent(instance.f_91061_));
 		modBus.post(new RegisterDimensionSpecialEffectsEvent(DimensionSpecialEffects.EFFECTS));
+	}
+
+	public EntityRenderDispatcher m_91290_() {
+		return entityRenderDispatcher;
 	}
 
 	public void joinWorld(MinecraftServer server, GameProfile profile) {
@@ -59,8 +72,8 @@ public class Minecraft {
 	/** One client tick: START, the player's tick, END. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		if (f_91074_ != null)
-			f_91074_.m_8119_();
+		if (f_91080_ != null)
+			f_91080_.m_86600_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 }

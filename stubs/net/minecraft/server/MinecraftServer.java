@@ -11,6 +11,7 @@ import java.util.function.Supplier;
 
 import com.google.gson.JsonObject;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -19,6 +20,7 @@ import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -29,6 +31,9 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
+	private final Commands commands = new Commands();
+	private final Scoreboard scoreboard = new Scoreboard();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final ExecutorService executor = Executors.newSingleThreadExecutor(r -> {
 		Thread t = new Thread(SidedThreadGroups.SERVER, r, "Server thread");
 		t.setDaemon(true);
@@ -75,6 +80,18 @@ public class MinecraftServer {
 
 	public PlayerList m_6846_() {
 		return playerList;
+	}
+
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	public Scoreboard m_129896_() {
+		return scoreboard;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
 	}
 
 	public int m_129921_() {

@@ -24,7 +24,7 @@ import net.minecraft.world.level.block.Blocks;
 public class ForgeRegistries {
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
 	public static final IForgeRegistry<Block> BLOCKS = make("block", Blocks::vanilla);
-	public static final IForgeRegistry<Item> ITEMS = make("item", null);
+	public static final IForgeRegistry<Item> ITEMS = make("item", id -> new Item(new Item.Properties()));
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make("mob_effect", null);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event", SoundEvent::m_262824_);
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type", null);

@@ -11,10 +11,17 @@ import net.minecraft.server.network.ServerGamePacketListenerImpl;
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public final MinecraftServer f_8924_;
 	public ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, BlockPos.f_121853_, 0, profile);
 		this.f_8924_ = server;
+	}
+
+	private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements();
+
+	public net.minecraft.server.PlayerAdvancements m_8960_() {
+		return advancements;
 	}
 
 	public ServerLevel m_284548_() {

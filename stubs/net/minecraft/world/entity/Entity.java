@@ -324,6 +324,14 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_6123_(Player player) {
 	}
 
+	public net.minecraft.world.InteractionResult m_6096_(Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
+	public net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_() {
+		return new net.minecraft.network.protocol.Packet<>();
+	}
+
 	public boolean m_6084_() {
 		return removalReason == null;
 	}

@@ -15,6 +15,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -27,6 +29,12 @@ public abstract class LivingEntity extends Entity {
 	protected boolean f_20890_;
 	public int f_20919_;
 	private DamageSource lastDamageSource;
+	private LivingEntity lastHurtByMob;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private int useItemRemaining;
+	public float f_20883_;
+	public float f_20885_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -75,13 +83,29 @@ public abstract class LivingEntity extends Entity {
 		return MobType.f_21640_;
 	}
 
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
+	}
+
 	public DamageSource m_21225_() {
 		return lastDamageSource;
 	}
 
+	public RandomSource m_217043_() {
+		return f_19796_;
+	}
+
+	public int m_21230_() {
+		int armor = (int) m_21133_(Attributes.f_22284_);
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (slot.m_20743_() == EquipmentSlot.Type.ARMOR && m_6844_(slot).m_41720_() instanceof ArmorItem item)
+				armor += item.m_40404_();
+		return armor;
+	}
+
 	/** Vanilla armor: each point takes 4% off, less against big hits. */
 	protected float getDamageAfterArmorAbsorb(float amount) {
-		float armor = (float) m_21133_(Attributes.f_22284_), toughness = (float) m_21133_(Attributes.f_22285_);
+		float armor = m_21230_(), toughness = (float) m_21133_(Attributes.f_22285_);
 		float f = Math.min(20, Math.max(armor / 5F, armor - amount / (2F + toughness / 4F)));
 		return amount * (1F - f / 25F);
 	}
@@ -91,6 +115,8 @@ public abstract class LivingEntity extends Entity {
 		if (m_9236_().m_5776_() || m_21224_() || f_19802_ > 10)
 			return false;
 		lastDamageSource = source;
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			lastHurtByMob = attacker;
 		f_19802_ = 20;
 		m_21153_(health - getDamageAfterArmorAbsorb(amount));
 		if (m_21224_())
@@ -124,8 +150,42 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (!useItem.m_41619_() && --useItemRemaining == 0 && !m_9236_().m_5776_()) {
+			ItemStack used = useItem;
+			useItem = ItemStack.f_41583_;
+			m_21008_(usedHand, used.m_41671_(m_9236_(), this));
+		}
 		if (!m_213877_())
 			m_8107_();
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		useItem = m_21120_(hand);
+		usedHand = hand;
+		useItemRemaining = useItem.m_41779_();
+	}
+
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	public ItemStack m_5584_(Level level, ItemStack food) {
+		food.m_41774_(1);
+		return food;
+	}
+
+	public void m_21011_(InteractionHand hand, boolean update) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_())
+			stack.m_41720_().onEntitySwing(stack, this);
+	}
+
+	public void m_21190_(InteractionHand hand) {
+		m_21166_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void m_21166_(EquipmentSlot slot) {
+		m_9236_().m_7605_(this, (byte) 47);
 	}
 
 	/** Moves by the motion, with gravity and drag, while not ridden and not riding. */

@@ -42,6 +42,7 @@ public abstract class Mob extends LivingEntity {
 		return data;
 	}
 
+	@Override
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return m_6071_(player, hand);
 	}

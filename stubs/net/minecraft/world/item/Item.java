@@ -1,23 +1,28 @@
-// Stand-in for net.minecraft.world.item.Item (Minecraft 1.20.1): an item type, its properties and its hooks.
+// Stand-in for net.minecraft.world.item.Item (Minecraft 1.20.1, with Forge's item hooks): an item type, its properties and hooks.
 package net.minecraft.world.item;
 
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
+	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
+		this.foodProperties = properties.food;
 	}
 
 	@Override
@@ -37,15 +42,51 @@ public class Item implements ItemLike {
 		return maxDamage > 0;
 	}
 
+	public boolean m_41472_() {
+		return foodProperties != null;
+	}
+
+	public FoodProperties m_41473_() {
+		return foodProperties;
+	}
+
+	/** What a hit with this item adds to the holder's attack damage (the stand-in's form of the item's attribute modifiers). */
+	public double attackDamageBonus() {
+		return 0;
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return m_41472_() ? 32 : 0;
+	}
+
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+		ItemStack stack = player.m_21120_(hand);
+		if (m_41472_()) {
+			if (player.m_36391_(foodProperties.m_38747_())) {
+				player.m_6672_(hand);
+				return InteractionResultHolder.m_19096_(stack);
+			}
+			return InteractionResultHolder.m_19100_(stack);
+		}
+		return InteractionResultHolder.m_19098_(stack);
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		return stack;
+		return m_41472_() ? entity.m_5584_(level, stack) : stack;
+	}
+
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
 		return false;
 	}
 
@@ -55,15 +96,33 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
+		FoodProperties food;
 
 		public Properties m_41487_(int size) {
 			this.maxStackSize = size;
 			return this;
 		}
 
+		public Properties m_41499_(int durability) {
+			return maxDamage == 0 ? m_41503_(durability) : this;
+		}
+
 		public Properties m_41503_(int durability) {
 			this.maxDamage = durability;
 			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties m_41489_(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			return this;
+		}
+
+		public Properties m_41486_() {
 			return this;
 		}
 	}

@@ -167,6 +167,27 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** Hurts living entities within twice the radius, more the closer they are; blocks stay. */
+	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		records.add("explode " + radius);
+		Explosion explosion = new Explosion(x, y, z, radius);
+		if (m_5776_())
+			return explosion;
+		net.minecraft.world.phys.Vec3 center = new net.minecraft.world.phys.Vec3(x, y, z);
+		net.minecraft.world.damagesource.DamageSource damage = new net.minecraft.world.damagesource.DamageSource(
+				m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("explosion"))), source);
+		for (net.minecraft.world.entity.LivingEntity e : m_6443_(net.minecraft.world.entity.LivingEntity.class, new AABB(x, y, z, x, y, z).m_82400_(radius * 2), e -> true)) {
+			double impact = 1 - e.m_20182_().m_82554_(center) / (radius * 2);
+			if (impact > 0)
+				e.m_6469_(damage, (float) ((impact * impact + impact) / 2 * 7 * radius * 2 + 1));
+		}
+		return explosion;
+	}
+
+	public net.minecraft.world.scores.Scoreboard m_6188_() {
+		return m_7654_() == null ? new net.minecraft.world.scores.Scoreboard() : m_7654_().m_129896_();
+	}
+
 	public long m_46468_() {
 		return dayTime;
 	}
@@ -177,5 +198,9 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_46461_() {
 		return dayTime % 24000 < 13000;
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
 	}
 }

@@ -1,14 +1,22 @@
-// Stand-in for net.minecraft.client.gui.screens.Screen (Minecraft 1.20.1).
+// Stand-in for net.minecraft.client.gui.screens.Screen (Minecraft 1.20.1): a screen with its widgets; Escape closes it.
 package net.minecraft.client.gui.screens;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
 	protected final Component f_96539_;
 	protected Minecraft f_96541_;
+	protected Font f_96547_ = new Font();
 	public int f_96543_;
 	public int f_96544_;
+	/** The widgets added in init, in order. */
+	public final List<Object> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
@@ -18,10 +26,33 @@ public abstract class Screen {
 		this.f_96541_ = minecraft;
 		this.f_96543_ = width;
 		this.f_96544_ = height;
+		renderables.clear();
 		m_7856_();
 	}
 
 	protected void m_7856_() {
+	}
+
+	protected <T> T m_142416_(T widget) {
+		renderables.add(widget);
+		return widget;
+	}
+
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
+	}
+
+	public void m_280273_(GuiGraphics graphics) {
+	}
+
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == 256) {
+			m_7379_();
+			return true;
+		}
+		return false;
+	}
+
+	public void m_86600_() {
 	}
 
 	public void m_7861_() {

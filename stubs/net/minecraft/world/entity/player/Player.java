@@ -10,11 +10,17 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -22,9 +28,13 @@ import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
-	public AbstractContainerMenu f_36096_;
+	public final net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu();
+	public AbstractContainerMenu f_36096_ = f_36095_;
 	private final GameProfile gameProfile;
 	public int f_36079_;
+	private final Abilities abilities = new Abilities();
+	private final FoodData foodData = new FoodData();
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	/** What the player was told (chat and action bar), newest last. */
 	public final List<String> messages = Collections.synchronizedList(new ArrayList<>());
 
@@ -42,6 +52,43 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	public boolean m_36391_(boolean ignoreHunger) {
+		return ignoreHunger || foodData.m_38721_();
+	}
+
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack food) {
+		foodData.m_38707_(food.m_41720_().m_41473_().m_38744_(), food.m_41720_().m_41473_().m_38745_());
+		return super.m_5584_(level, food);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		cooldowns.m_41518_();
+	}
+
+	/** A melee hit with the main hand: 1 plus the held item's damage, then the item's hit hook. */
+	public void m_5706_(Entity target) {
+		ItemStack held = m_21205_();
+		float damage = (float) (m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_) + held.m_41720_().attackDamageBonus());
+		DamageSource source = new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), this);
+		if (target.m_6469_(source, damage) && target instanceof LivingEntity living && !held.m_41619_())
+			held.m_41640_(living, this);
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
 	}
 
 	public GameProfile m_36316_() {
@@ -67,9 +114,9 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_6915_() {
-		if (f_36096_ != null)
+		if (f_36096_ != f_36095_)
 			f_36096_.m_6877_(this);
-		f_36096_ = null;
+		f_36096_ = f_36095_;
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {

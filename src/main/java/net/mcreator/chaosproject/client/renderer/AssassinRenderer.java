@@ -1,0 +1,15 @@
+package net.mcreator.chaosproject.client.renderer;
+
+import net.mcreator.chaosproject.entity.AssassinEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class AssassinRenderer extends GeoEntityRenderer<AssassinEntity> {
+	public AssassinRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new DefaultedEntityGeoModel<>(new ResourceLocation("chaos_project", "assassin")));
+		this.f_114477_ = 0.5f;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.chaosproject.client.renderer;
+
+import net.mcreator.chaosproject.entity.CryotenEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class CryotenRenderer extends GeoEntityRenderer<CryotenEntity> {
+	public CryotenRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new DefaultedEntityGeoModel<>(new ResourceLocation("chaos_project", "cryoten")));
+		this.f_114477_ = 0.5f;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.chaosproject.client.renderer;
+
+import net.mcreator.chaosproject.entity.EyerEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class EyerRenderer extends GeoEntityRenderer<EyerEntity> {
+	public EyerRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new DefaultedEntityGeoModel<>(new ResourceLocation("chaos_project", "eyer")));
+		this.f_114477_ = 0.5f;
+	}
+}

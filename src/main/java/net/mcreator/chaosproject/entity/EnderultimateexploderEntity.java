@@ -1,0 +1,47 @@
+package net.mcreator.chaosproject.entity;
+
+import net.mcreator.chaosproject.init.ChaosProjectModEntities;
+import net.mcreator.chaosproject.init.ChaosProjectModItems;
+import net.mcreator.chaosproject.procedures.EnderultimateexploderWhileProjectileFlyingTickProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class EnderultimateexploderEntity extends AbstractArrow implements ItemSupplier {
+	public EnderultimateexploderEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(ChaosProjectModEntities.ENDERULTIMATEEXPLODER.get(), world);
+	}
+
+	public EnderultimateexploderEntity(EntityType<? extends EnderultimateexploderEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(ChaosProjectModItems.ENDERSHOOT.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		EnderultimateexploderWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

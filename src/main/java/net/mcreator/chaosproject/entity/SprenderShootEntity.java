@@ -1,0 +1,61 @@
+package net.mcreator.chaosproject.entity;
+
+import net.mcreator.chaosproject.init.ChaosProjectModEntities;
+import net.mcreator.chaosproject.init.ChaosProjectModItems;
+import net.mcreator.chaosproject.procedures.SprenderShootProjectileHitsBlockProcedure;
+import net.mcreator.chaosproject.procedures.SprenderShootProjectileHitsBlocksProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class SprenderShootEntity extends AbstractArrow implements ItemSupplier {
+	public SprenderShootEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(ChaosProjectModEntities.SPRENDER_SHOOT.get(), world);
+	}
+
+	public SprenderShootEntity(EntityType<? extends SprenderShootEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(ChaosProjectModItems.ENDERSHOOT.get());
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		SprenderShootProjectileHitsBlockProcedure.execute(this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_19749_());
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		SprenderShootProjectileHitsBlocksProcedure.execute(this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_19749_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

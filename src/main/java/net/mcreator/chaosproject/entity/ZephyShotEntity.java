@@ -1,0 +1,53 @@
+package net.mcreator.chaosproject.entity;
+
+import net.mcreator.chaosproject.init.ChaosProjectModEntities;
+import net.mcreator.chaosproject.init.ChaosProjectModItems;
+import net.mcreator.chaosproject.procedures.ZephyShotProjectileHitsBlockProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class ZephyShotEntity extends AbstractArrow implements ItemSupplier {
+	public ZephyShotEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(ChaosProjectModEntities.ZEPHY_SHOT.get(), world);
+	}
+
+	public ZephyShotEntity(EntityType<? extends ZephyShotEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(ChaosProjectModItems.ZEPHYSHOOT.get());
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		ZephyShotProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

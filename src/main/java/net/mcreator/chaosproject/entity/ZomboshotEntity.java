@@ -1,0 +1,55 @@
+package net.mcreator.chaosproject.entity;
+
+import net.mcreator.chaosproject.init.ChaosProjectModEntities;
+import net.mcreator.chaosproject.procedures.ZomboshotProjectileHitsPlayerProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class ZomboshotEntity extends AbstractArrow implements ItemSupplier {
+	public ZomboshotEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(ChaosProjectModEntities.ZOMBOSHOT.get(), world);
+	}
+
+	public ZomboshotEntity(EntityType<? extends ZomboshotEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42583_);
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		if (entityHitResult.m_82443_() instanceof Player _player)
+			ZomboshotProjectileHitsPlayerProcedure.execute(_player);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

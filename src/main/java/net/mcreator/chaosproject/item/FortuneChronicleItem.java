@@ -1,0 +1,9 @@
+package net.mcreator.chaosproject.item;
+
+import net.minecraft.world.item.Item;
+
+public class FortuneChronicleItem extends Item {
+	public FortuneChronicleItem() {
+		super(new Item.Properties());
+	}
+}

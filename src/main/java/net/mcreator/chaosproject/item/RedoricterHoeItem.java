@@ -1,0 +1,38 @@
+package net.mcreator.chaosproject.item;
+
+import net.mcreator.chaosproject.init.ChaosProjectModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RedoricterHoeItem extends HoeItem {
+	public RedoricterHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 500;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ChaosProjectModItems.REDORICT_INGOT.get()));
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

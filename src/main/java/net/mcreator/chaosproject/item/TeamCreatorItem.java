@@ -1,0 +1,22 @@
+package net.mcreator.chaosproject.item;
+
+import net.mcreator.chaosproject.procedures.TeamCreatorRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class TeamCreatorItem extends Item {
+	public TeamCreatorItem() {
+		super(new Item.Properties().m_41503_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		TeamCreatorRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ar.m_19095_());
+		return ar;
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for net.minecraft.world.scores.Scoreboard (Minecraft 1.20.1): teams and who is in them.
+package net.minecraft.world.scores;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Scoreboard {
+	private final Map<String, PlayerTeam> teams = new HashMap<>();
+	private final Map<String, PlayerTeam> teamsByPlayer = new HashMap<>();
+
+	public PlayerTeam m_83489_(String name) {
+		return teams.get(name);
+	}
+
+	public PlayerTeam m_83492_(String name) {
+		if (teams.containsKey(name))
+			throw new IllegalArgumentException("A team with the name '" + name + "' already exists!");
+		PlayerTeam team = new PlayerTeam(name);
+		teams.put(name, team);
+		return team;
+	}
+
+	public boolean m_6546_(String player, PlayerTeam team) {
+		PlayerTeam old = teamsByPlayer.put(player, team);
+		if (old != null)
+			old.players.remove(player);
+		team.players.add(player);
+		return true;
+	}
+
+	public PlayerTeam m_83500_(String player) {
+		return teamsByPlayer.get(player);
+	}
+}
