@@ -1,7 +1,6 @@
 package net.mcreator.chaosproject.procedures;
 
 import net.mcreator.chaosproject.ChaosProjectMod;
-import net.mcreator.chaosproject.entity.CrabbyEntity;
 import net.mcreator.chaosproject.entity.TremblerEntity;
 import net.mcreator.chaosproject.init.ChaosProjectModBlocks;
 import net.mcreator.chaosproject.network.ChaosProjectModVariables;
@@ -65,7 +64,7 @@ public class TremblerTickProcedure {
 				entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
 			}
 			if (entity.getPersistentData().m_128459_("IA") == 60) {
-				if (entity instanceof CrabbyEntity animatable)
+				if (entity instanceof TremblerEntity animatable)
 					animatable.setAnimation("animation.trembler.attack");
 			}
 			if (entity.getPersistentData().m_128459_("IA") == 80) {

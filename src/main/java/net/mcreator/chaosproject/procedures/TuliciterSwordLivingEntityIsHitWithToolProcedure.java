@@ -21,8 +21,8 @@ public class TuliciterSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		// Each hit has a 4% chance to trigger. The check reads the dev flag from sourceentity.
 		if (Math.random() < 0.04 && !(sourceentity.getPersistentData().m_128471_("dev"))) {
-			// This flag is set on the hit entity, and the delayed task below clears it again.
-			entity.getPersistentData().m_128379_("dev", true);
+			// The flag locks the attacker until the delayed task below clears it again.
+			sourceentity.getPersistentData().m_128379_("dev", true);
 			if (sourceentity instanceof LivingEntity _livingEntity6 && !_livingEntity6.m_9236_().m_5776_())
 				_livingEntity6.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 40, 1, false, false));
 			if (world instanceof ServerLevel _level)
@@ -45,7 +45,7 @@ public class TuliciterSwordLivingEntityIsHitWithToolProcedure {
 						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.place")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
-				entity.getPersistentData().m_128379_("dev", false);
+				sourceentity.getPersistentData().m_128379_("dev", false);
 			});
 		}
 	}
