@@ -1,6 +1,8 @@
 // Stand-in for net.minecraft.server.level.ServerLevel (Minecraft 1.20.1): a world on the server that ticks its entities.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -48,20 +50,26 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return entities();
 	}
 
-	/** One game tick: every entity not riding ticks, riders follow, and removed ones leave the world. */
+	/** One game tick: every entity not riding ticks, its riders right after it, and removed ones leave the world. */
 	public void m_8793_() {
 		m_104752_(m_46468_() + 1);
 		for (Entity entity : entities()) {
-			if (entity.m_213877_() || entity.m_9236_() != this)
+			if (entity.m_213877_() || entity.m_9236_() != this || entity.m_20202_() != null)
 				continue;
-			if (entity.m_20202_() == null)
-				entity.m_8119_();
-			else {
-				entity.m_6075_();
-				entity.m_20202_().m_7332_(entity);
-			}
+			entity.m_8119_();
+			tickRiders(entity);
 		}
 		entities.removeIf(e -> e.m_213877_() || e.m_9236_() != this);
 		dataStorage.m_78151_();
+	}
+
+	private void tickRiders(Entity vehicle) {
+		for (Entity rider : new ArrayList<>(vehicle.m_20197_())) {
+			if (rider.m_213877_() || rider.m_9236_() != this)
+				continue;
+			rider.m_6075_();
+			vehicle.m_7332_(rider);
+			tickRiders(rider);
+		}
 	}
 }
