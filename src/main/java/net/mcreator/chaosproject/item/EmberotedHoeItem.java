@@ -1,6 +1,8 @@
 package net.mcreator.chaosproject.item;
 
 import net.mcreator.chaosproject.init.ChaosProjectModItems;
+import net.mcreator.chaosproject.procedures.EmberotedPickaxeLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -34,5 +36,12 @@ public class EmberotedHoeItem extends HoeItem {
 				return Ingredient.m_43927_(new ItemStack(ChaosProjectModItems.EMBEROTED_CHUNK.get()));
 			}
 		}, 0, -3f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		EmberotedPickaxeLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
 	}
 }
