@@ -6,8 +6,6 @@ import net.minecraft.resources.ResourceKey;
 public interface Holder<T> {
 	T m_203334_();
 
-	boolean m_203565_(ResourceKey<T> key);
-
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
 		private final T value;
@@ -22,13 +20,5 @@ public interface Holder<T> {
 			return value;
 		}
 
-		@Override
-		public boolean m_203565_(ResourceKey<T> other) {
-			return key == other;
-		}
-
-		public ResourceKey<T> m_205785_() {
-			return key;
-		}
 	}
 }

@@ -26,7 +26,4 @@ public class Registry<T> {
 		return new Holder.Reference<>(key, m_7745_(key.m_135782_()));
 	}
 
-	public ResourceKey<? extends Registry<T>> m_123023_() {
-		return key;
-	}
 }

@@ -6,7 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -19,14 +18,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
-	public void m_128405_(String key, int value) {
-		values.put(key, value);
-	}
-
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
 	public void m_128379_(String key, boolean value) {
 		values.put(key, value);
 	}
@@ -35,42 +26,8 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Boolean b && b;
 	}
 
-	public void m_128359_(String key, String value) {
-		values.put(key, value);
-	}
-
-	public String m_128461_(String key) {
-		return values.get(key) instanceof String s ? s : "";
-	}
-
-	public Tag m_128365_(String key, Tag value) {
-		values.put(key, value);
-		return value;
-	}
-
-	public Tag m_128423_(String key) {
-		return values.get(key) instanceof Tag t ? t : null;
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
-	}
-
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
-	}
-
-	public CompoundTag m_128391_(CompoundTag other) {
-		other.values.forEach((k, v) -> values.put(k, v instanceof Tag t ? t.m_6426_() : v));
-		return this;
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
-	public Set<String> m_128431_() {
-		return values.keySet();
 	}
 
 	@Override

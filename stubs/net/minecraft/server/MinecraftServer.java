@@ -70,10 +70,6 @@ public class MinecraftServer {
 		return levels.get(key);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public Collection<ServerLevel> levels() {
 		return levels.values();
 	}

@@ -14,6 +14,4 @@ public interface Container {
 		return m_8020_(slot).m_41620_(amount);
 	}
 
-	default void m_6596_() {
-	}
 }

@@ -42,7 +42,6 @@ import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -106,10 +105,6 @@ public class ModLoader {
 			VillagerTrades.f_35627_.put(profession, trades);
 		}
 		Minecraft.init(modBus);
-	}
-
-	public static void postModEvent(Event event) {
-		modBus.post(event);
 	}
 
 	/** Loads the mod if needed, then starts a new server with the player "Dev" logged in and a client beside it. */

@@ -1,7 +1,6 @@
 // Stand-in for net.minecraftforge.items.SlotItemHandler (Forge 47): a menu slot backed by an item handler.
 package net.minecraftforge.items;
 
-import net.minecraft.world.Container;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -30,7 +29,4 @@ public class SlotItemHandler extends Slot {
 		return handler.extractItem(index, amount, false);
 	}
 
-	public IItemHandler getItemHandler() {
-		return handler;
-	}
 }

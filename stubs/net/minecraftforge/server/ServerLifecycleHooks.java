@@ -6,10 +6,6 @@ import net.minecraft.server.MinecraftServer;
 public class ServerLifecycleHooks {
 	private static MinecraftServer current;
 
-	public static MinecraftServer getCurrentServer() {
-		return current;
-	}
-
 	public static void setServer(MinecraftServer server) {
 		current = server;
 	}

@@ -32,14 +32,6 @@ public abstract class DimensionSpecialEffects {
 		return cloudLevel;
 	}
 
-	public boolean m_108882_() {
-		return hasGround;
-	}
-
-	public SkyType m_108883_() {
-		return skyType;
-	}
-
 	public abstract Vec3 m_5927_(Vec3 color, float sunHeight);
 
 	public abstract boolean m_5781_(int x, int y);

@@ -24,10 +24,6 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		return advancements;
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	@Override
 	protected void onChangedLevel(net.minecraft.world.level.Level from) {
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), m_9236_().m_46472_()));

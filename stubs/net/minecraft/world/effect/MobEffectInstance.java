@@ -32,14 +32,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19572_() {
-		return visible;
-	}
-
-	public boolean m_19571_() {
-		return ambient;
-	}
-
 	/** Runs one tick of the effect on its entity; false once it has run out. */
 	public boolean m_19552_(net.minecraft.world.entity.LivingEntity entity) {
 		if (duration > 0) {

@@ -27,7 +27,6 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -179,20 +178,8 @@ public abstract class Entity implements ICapabilityProvider {
 		this.deltaMovement = motion;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	public boolean m_20096_() {
 		return onGround;
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20225_(boolean silent) {
@@ -203,16 +190,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return noGravity;
 	}
 
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
 	}
 
 	public boolean m_6060_() {
@@ -340,10 +319,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return removalReason != null;
 	}
 
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
 	public void m_142687_(RemovalReason reason) {
 		if (removalReason == null)
 			removalReason = reason;
@@ -398,38 +373,7 @@ public abstract class Entity implements ICapabilityProvider {
 		passenger.m_6034_(x, y + type.m_20679_() * 0.75, z);
 	}
 
-	public void m_7380_(CompoundTag tag) {
-	}
-
-	public void m_7378_(CompoundTag tag) {
-	}
-
-	public CompoundTag m_20240_(CompoundTag tag) {
-		tag.m_128347_("X", x);
-		tag.m_128347_("Y", y);
-		tag.m_128347_("Z", z);
-		tag.m_128365_("ForgeData", persistentData.m_6426_());
-		CompoundTag capTag = new CompoundTag();
-		caps.forEach((k, v) -> {
-			if (v instanceof INBTSerializable<?> s)
-				capTag.m_128365_(k.toString(), s.serializeNBT());
-		});
-		tag.m_128365_("ForgeCaps", capTag);
-		m_7380_(tag);
-		return tag;
-	}
-
 	@SuppressWarnings("unchecked")
-	public void m_20258_(CompoundTag tag) {
-		m_6034_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"));
-		persistentData.m_128391_(tag.m_128469_("ForgeData"));
-		CompoundTag capTag = tag.m_128469_("ForgeCaps");
-		caps.forEach((k, v) -> {
-			if (v instanceof INBTSerializable s && capTag.m_128441_(k.toString()))
-				s.deserializeNBT(capTag.m_128423_(k.toString()));
-		});
-		m_7378_(tag);
-	}
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {

@@ -87,10 +87,6 @@ public abstract class LivingEntity extends Entity {
 		return lastHurtByMob;
 	}
 
-	public DamageSource m_21225_() {
-		return lastDamageSource;
-	}
-
 	public RandomSource m_217043_() {
 		return f_19796_;
 	}
@@ -165,10 +161,6 @@ public abstract class LivingEntity extends Entity {
 		useItemRemaining = useItem.m_41779_();
 	}
 
-	public boolean m_6117_() {
-		return !useItem.m_41619_();
-	}
-
 	public ItemStack m_5584_(Level level, ItemStack food) {
 		food.m_41774_(1);
 		return food;
@@ -207,10 +199,6 @@ public abstract class LivingEntity extends Entity {
 			return true;
 		}
 		return false;
-	}
-
-	public boolean m_147207_(MobEffectInstance effect, Entity source) {
-		return m_7292_(effect);
 	}
 
 	public boolean m_21023_(MobEffect effect) {

@@ -14,10 +14,6 @@ public class PlayerTeam {
 		this.name = name;
 	}
 
-	public String m_5758_() {
-		return name;
-	}
-
 	public Collection<String> m_6809_() {
 		return players;
 	}

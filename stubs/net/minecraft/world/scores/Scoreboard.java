@@ -28,7 +28,4 @@ public class Scoreboard {
 		return true;
 	}
 
-	public PlayerTeam m_83500_(String player) {
-		return teamsByPlayer.get(player);
-	}
 }

@@ -51,12 +51,4 @@ public class LazyOptional<T> {
 		return v != null ? v : other;
 	}
 
-	public void invalidate() {
-		if (this != EMPTY)
-			valid = false;
-	}
-
-	public void revive() {
-		valid = true;
-	}
 }

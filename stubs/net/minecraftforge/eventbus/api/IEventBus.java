@@ -51,7 +51,7 @@ public interface IEventBus {
 				for (Object[] l : listeners)
 					if (((Class<?>) l[0]).isInstance(event))
 						((Consumer<Event>) l[1]).accept(event);
-				return event.isCanceled();
+				return false;
 			}
 		};
 	}

@@ -39,10 +39,6 @@ public class SimpleChannel {
 		ids.put(id, entry);
 	}
 
-	public int idOf(Class<?> type) {
-		return messages.get(type).id();
-	}
-
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkEvent.Context context) {
 		Entry<M> entry = (Entry<M>) messages.get(message.getClass());

@@ -31,9 +31,6 @@ public class PlayerEvent extends Event {
 			this.endConquered = endConquered;
 		}
 
-		public boolean isEndConquered() {
-			return endConquered;
-		}
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
@@ -45,13 +42,6 @@ public class PlayerEvent extends Event {
 			this.to = to;
 		}
 
-		public ResourceKey<Level> getFrom() {
-			return from;
-		}
-
-		public ResourceKey<Level> getTo() {
-			return to;
-		}
 	}
 
 	public static class Clone extends PlayerEvent {
@@ -68,8 +58,5 @@ public class PlayerEvent extends Event {
 			return original;
 		}
 
-		public boolean isWasDeath() {
-			return wasDeath;
-		}
 	}
 }

@@ -33,10 +33,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		reset = true;
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return playing;
-	}
-
 	public void process(AnimationState<T> state) {
 		state.withController(this);
 		if (handler.handle(state) == PlayState.STOP) {

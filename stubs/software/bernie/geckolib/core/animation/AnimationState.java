@@ -19,10 +19,6 @@ public class AnimationState<T extends GeoAnimatable> {
 		this.moving = isMoving;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
 	public boolean isMoving() {
 		return moving;
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.chaosproject.block;
 
 import net.mcreator.chaosproject.init.ChaosProjectModBlocks;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -2,7 +2,6 @@ package net.mcreator.chaosproject.item;
 
 import net.mcreator.chaosproject.entity.CursedShotEntity;
 import net.mcreator.chaosproject.init.ChaosProjectModEntities;
-import net.mcreator.chaosproject.init.ChaosProjectModItems;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;

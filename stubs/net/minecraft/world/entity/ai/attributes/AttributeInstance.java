@@ -15,14 +15,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
-	public double m_22115_() {
-		return baseValue;
-	}
-
 	public void m_22100_(double value) {
 		this.baseValue = value;
 	}
@@ -31,11 +23,4 @@ public class AttributeInstance {
 		return baseValue + modifiers.values().stream().mapToDouble(Double::doubleValue).sum();
 	}
 
-	public void setModifier(UUID id, double amount) {
-		modifiers.put(id, amount);
-	}
-
-	public void removeModifier(UUID id) {
-		modifiers.remove(id);
-	}
 }

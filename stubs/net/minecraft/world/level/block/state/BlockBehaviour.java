@@ -45,29 +45,14 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties p = new Properties();
-			Properties o = block.f_60439_;
-			p.destroyTime = o.destroyTime;
-			p.explosionResistance = o.explosionResistance;
-			p.hasCollision = o.hasCollision;
-			p.canOcclude = o.canOcclude;
-			p.lightEmission = o.lightEmission;
-			return p;
-		}
-
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
 		public Properties m_60966_() {
-			return m_60978_(0);
+			return m_60913_(0, 0);
 		}
 
 		public Properties m_60910_() {
