@@ -16,7 +16,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -31,7 +30,9 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type", id -> new SimpleParticleType(false));
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("menu", null);
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = make("painting_variant", null);
-	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = make(Registries.f_279569_, null);
+	static {
+		make(Registries.f_279569_, null);
+	}
 
 	private static <V> IForgeRegistry<V> make(String name, Function<ResourceLocation, V> vanilla) {
 		return make(ResourceKey.m_135788_(new ResourceLocation(name)), vanilla);

@@ -21,7 +21,6 @@ public abstract class AbstractArrow extends Projectile {
 	public boolean f_36703_;
 	private double baseDamage = 2.0;
 	private int knockback;
-	public Pickup f_36705_ = Pickup.DISALLOWED;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -93,9 +92,5 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_8060_(BlockHitResult result) {
 		f_36703_ = true;
 		m_20256_(Vec3.f_82478_);
-	}
-
-	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 }
