@@ -1,6 +1,5 @@
-// Stand-in for com.mojang.blaze3d.vertex.VertexConsumer: counts what would be drawn.
+// Stand-in for com.mojang.blaze3d.vertex.VertexConsumer: nothing is drawn.
 package com.mojang.blaze3d.vertex;
 
 public class VertexConsumer {
-	public int cubes;
 }

@@ -1,9 +1,7 @@
-// Stand-in for net.minecraft.client.particle.ParticleEngine (Minecraft 1.20.1): the providers by particle type, and live particles.
+// Stand-in for net.minecraft.client.particle.ParticleEngine (Minecraft 1.20.1): the providers by particle type.
 package net.minecraft.client.particle;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -14,7 +12,6 @@ import net.minecraft.util.RandomSource;
 
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-	public final List<Particle> particles = new ArrayList<>();
 
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		TextureAtlasSprite sprite = new TextureAtlasSprite();
@@ -34,10 +31,7 @@ public class ParticleEngine {
 	@SuppressWarnings("unchecked")
 	public <T extends ParticleOptions> Particle m_107370_(T options, ClientLevel level, double x, double y, double z, double dx, double dy, double dz) {
 		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.m_6012_());
-		Particle particle = provider == null ? null : provider.m_6966_(options, level, x, y, z, dx, dy, dz);
-		if (particle != null)
-			particles.add(particle);
-		return particle;
+		return provider == null ? null : provider.m_6966_(options, level, x, y, z, dx, dy, dz);
 	}
 
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {

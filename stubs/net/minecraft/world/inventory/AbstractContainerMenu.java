@@ -12,8 +12,6 @@ public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	private final MenuType<?> menuType;
 	public final int f_38840_;
-	/** How often the menu sent its slots to the client. */
-	public int broadcasts;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -31,7 +29,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public void m_38946_() {
-		broadcasts++;
 	}
 
 	public void m_6877_(Player player) {

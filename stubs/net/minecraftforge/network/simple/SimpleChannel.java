@@ -21,8 +21,6 @@ public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Entry<?>> messages = new HashMap<>();
 	private final Map<Integer, Entry<?>> ids = new HashMap<>();
-	/** How many messages went each way, for tries and tests. */
-	public int sentToServer, sentToClient;
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -54,7 +52,6 @@ public class SimpleChannel {
 	public <M> void sendToServer(M message) {
 		Minecraft mc = Minecraft.m_91087_();
 		ServerPlayer sender = mc.server.m_6846_().m_11314_().stream().filter(p -> p.m_20148_().equals(mc.f_91074_.m_20148_())).findFirst().orElseThrow();
-		sentToServer++;
 		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
 	}
 
@@ -62,7 +59,6 @@ public class SimpleChannel {
 		Minecraft mc = Minecraft.m_91087_();
 		if (mc == null || mc.f_91074_ == null || target.player() != null && !target.player().m_20148_().equals(mc.f_91074_.m_20148_()))
 			return;
-		sentToClient++;
 		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.geom.ModelPart (Minecraft 1.20.1): renders by counting its cubes.
+// Stand-in for net.minecraft.client.model.geom.ModelPart (Minecraft 1.20.1): renders its children; nothing is drawn.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
@@ -8,11 +8,9 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public class ModelPart {
-	private final int cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(int cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -24,7 +22,6 @@ public class ModelPart {
 	}
 
 	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
-		buffer.cubes += cubes;
 		children.values().forEach(c -> c.m_104306_(pose, buffer, light, overlay, r, g, b, a));
 	}
 }

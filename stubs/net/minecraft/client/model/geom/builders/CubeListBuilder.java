@@ -1,9 +1,7 @@
-// Stand-in for net.minecraft.client.model.geom.builders.CubeListBuilder (Minecraft 1.20.1): the cubes of a part.
+// Stand-in for net.minecraft.client.model.geom.builders.CubeListBuilder (Minecraft 1.20.1).
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
-	public int cubes;
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
@@ -13,7 +11,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation deformation) {
-		cubes++;
 		return this;
 	}
 }
