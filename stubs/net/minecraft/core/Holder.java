@@ -6,6 +6,8 @@ import net.minecraft.resources.ResourceKey;
 public interface Holder<T> {
 	T m_203334_();
 
+	boolean m_203565_(ResourceKey<T> key);
+
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
 		private final T value;
@@ -18,6 +20,11 @@ public interface Holder<T> {
 		@Override
 		public T m_203334_() {
 			return value;
+		}
+
+		@Override
+		public boolean m_203565_(ResourceKey<T> key) {
+			return this.key == key;
 		}
 
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
@@ -21,6 +22,10 @@ public class DamageSource {
 
 	public DamageSource(Holder<DamageType> type, Entity entity) {
 		this(type, entity, entity);
+	}
+
+	public boolean m_276093_(ResourceKey<DamageType> key) {
+		return type.m_203565_(key);
 	}
 
 	public Entity m_7639_() {

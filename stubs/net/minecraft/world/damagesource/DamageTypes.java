@@ -11,6 +11,8 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268464_ = key("player_attack");
 	public static final ResourceKey<DamageType> f_268440_ = key("thorns");
 	public static final ResourceKey<DamageType> f_268534_ = key("arrow");
+	public static final ResourceKey<DamageType> f_268566_ = key("mob_attack");
+	public static final ResourceKey<DamageType> f_268565_ = key("explosion");
 
 	private static ResourceKey<DamageType> key(String name) {
 		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));

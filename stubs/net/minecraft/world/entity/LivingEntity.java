@@ -180,16 +180,17 @@ public abstract class LivingEntity extends Entity {
 		m_9236_().m_7605_(this, (byte) 47);
 	}
 
-	/** Moves by the motion, with gravity and drag, while not ridden and not riding. */
+	/** Moves by the motion, with gravity and drag (and the friction of plain blocks, 0.6, on the ground), while not riding. */
 	public void m_8107_() {
 		if (m_20159_())
 			return;
 		Vec3 motion = m_20184_();
-		if (!m_20068_() && !m_20096_())
+		if (!m_20068_())
 			motion = motion.m_82520_(0, -0.08, 0);
 		m_20256_(motion);
 		m_6478_(MoverType.SELF, motion);
-		m_20256_(m_20184_().m_82542_(0.91, 0.98, 0.91));
+		double drag = m_20096_() ? 0.6 * 0.91 : 0.91;
+		m_20256_(m_20184_().m_82542_(drag, 0.98, drag));
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

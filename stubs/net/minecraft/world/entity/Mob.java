@@ -1,10 +1,13 @@
-// Stand-in for net.minecraft.world.entity.Mob (Minecraft 1.20.1): goals, a target, spawning and interaction hooks.
+// Stand-in for net.minecraft.world.entity.Mob (Minecraft 1.20.1): goals, a target, turning, melee hits, spawning and interaction hooks.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -36,6 +39,23 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_6710_(LivingEntity target) {
 		this.target = target;
+	}
+
+	/** Turns toward the entity's eyes, by at most the given degrees a tick; the head follows. */
+	public void m_21391_(Entity entity, float maxYRot, float maxXRot) {
+		double dx = entity.m_20185_() - m_20185_(), dy = entity.m_20188_() - m_20188_(), dz = entity.m_20189_() - m_20189_();
+		m_146926_(rotlerp(m_146909_(), (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz))), maxXRot));
+		m_146922_(rotlerp(m_146908_(), (float) Math.toDegrees(Math.atan2(dz, dx)) - 90, maxYRot));
+		f_20885_ = m_146908_();
+	}
+
+	private static float rotlerp(float from, float to, float max) {
+		float turn = ((to - from) % 360 + 540) % 360 - 180;
+		return from + Math.max(-max, Math.min(max, turn));
+	}
+
+	public boolean m_7327_(Entity target) {
+		return target.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), this), (float) m_21133_(Attributes.f_22281_));
 	}
 
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {

@@ -161,7 +161,7 @@ public abstract class Level implements LevelAccessor {
 			return explosion;
 		net.minecraft.world.phys.Vec3 center = new net.minecraft.world.phys.Vec3(x, y, z);
 		net.minecraft.world.damagesource.DamageSource damage = new net.minecraft.world.damagesource.DamageSource(
-				m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("explosion"))), source);
+				m_9598_().m_175515_(Registries.f_268580_).m_246971_(net.minecraft.world.damagesource.DamageTypes.f_268565_), source);
 		for (net.minecraft.world.entity.LivingEntity e : m_6443_(net.minecraft.world.entity.LivingEntity.class, new AABB(x, y, z, x, y, z).m_82400_(radius * 2), e -> true)) {
 			double impact = 1 - e.m_20182_().m_82554_(center) / (radius * 2);
 			if (impact > 0)

@@ -31,6 +31,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.scores.PlayerTeam;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -89,6 +91,7 @@ class ItemJobsTest {
 				ChaosProjectModItems.SPRIDER_LOOTBAG, ChaosProjectModItems.SPRIDERED_GEL, ChaosProjectModItems.SYMPHONY_LOOTBAG, ChaosProjectModItems.NIGHT_PIECE,
 				ChaosProjectModItems.UTTERMOST_LOOTBAG, ChaosProjectModItems.SOUL_OF_FLIGHT, ChaosProjectModItems.WITHERED_LOOTBAG, ChaosProjectModItems.SOUL_OF_REVENGANCE,
 				ChaosProjectModItems.ZOMBER_LOOT_BAG, ChaosProjectModItems.BEASTED_SOUL);
+		Map<RegistryObject<Item>, Block> blocks = Map.of(ChaosProjectModItems.AMETHIND_LOOTBAG, Blocks.f_152490_, ChaosProjectModItems.ENDERGROWL_LOOTBAG, Blocks.f_50259_);
 		loot.forEach((bag, reward) -> {
 			Game game = using(bag);
 			String name = bag.getId().toString();
@@ -97,6 +100,7 @@ class ItemJobsTest {
 			assertTrue(game.player().f_36079_ > 0, name);
 			game.tick(10);
 			assertTrue(game.count(reward.get()) > 0, name);
+			assertTrue(!blocks.containsKey(bag) || game.count(blocks.get(bag)) > 0, name);
 		});
 		Game game = new Game();
 		game.run(() -> ChaosProjectModVariables.MapVariables.get(game.level()).ArmageddonMode = true);

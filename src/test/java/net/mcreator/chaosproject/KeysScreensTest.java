@@ -114,13 +114,13 @@ class KeysScreensTest {
 
 	@Test
 	void fullArmorSetKeyGivesItsAbilityOncePerCooldown() {
-		List<SetBonus> sets = List.of(new SetBonus(ChaosProjectModKeyMappings.WITHER_SET_DASH, "withered", p -> p.m_20184_().m_82553_() > 1 && p.m_21023_(MobEffects.f_19591_)),
+		List<SetBonus> sets = List.of(new SetBonus(ChaosProjectModKeyMappings.WITHER_SET_DASH, "withered", p -> p.m_20184_().m_82553_() > 0.5 && p.m_21023_(MobEffects.f_19591_)),
 				new SetBonus(ChaosProjectModKeyMappings.BLOOD_RUNNER_ABILITY, "blood_cultist", p -> p.m_21023_(MobEffects.f_19596_) && p.m_21023_(MobEffects.f_19609_)),
 				new SetBonus(ChaosProjectModKeyMappings.PUMPKIN_SET_EAT, "pumpker", p -> p.m_36324_().m_38702_() > 10),
 				new SetBonus(ChaosProjectModKeyMappings.EMBEROTED_SET_BONUS, "emberoter", p -> p.m_21023_(MobEffects.f_19607_)),
 				new SetBonus(ChaosProjectModKeyMappings.FLESH_HEAL, "flesh", p -> p.m_21223_() > 10),
 				new SetBonus(ChaosProjectModKeyMappings.MINTOLIS_REGENERATIVE_GIFT, "mintolis", p -> p.m_21023_(MobEffects.f_19605_)),
-				new SetBonus(ChaosProjectModKeyMappings.DRAGONSLAYER_DASH, "dragonslayer", p -> p.m_20184_().m_82553_() > 1),
+				new SetBonus(ChaosProjectModKeyMappings.DRAGONSLAYER_DASH, "dragonslayer", p -> p.m_20184_().m_82553_() > 0.5),
 				new SetBonus(ChaosProjectModKeyMappings.TULICITE_BOOST_SET, "tulicideraptor", p -> p.m_21023_(MobEffects.f_19596_)),
 				new SetBonus(ChaosProjectModKeyMappings.OBSIDED_RESISTANCE, "obsided", p -> p.m_21023_(MobEffects.f_19606_)));
 		for (SetBonus set : sets)

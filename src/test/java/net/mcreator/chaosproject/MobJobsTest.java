@@ -31,6 +31,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
@@ -44,6 +45,8 @@ class MobJobsTest {
 			ChaosProjectModVariables.MapVariables vars = ChaosProjectModVariables.MapVariables.get(game.level());
 			vars.ArmageddonMode = armageddon;
 			vars.syncData(game.level());
+			game.player().m_21051_(Attributes.f_22276_).m_22100_(1000);
+			game.player().m_21153_(1000);
 		});
 		return game;
 	}
@@ -75,10 +78,11 @@ class MobJobsTest {
 
 	@Test
 	void mobsRunTheirCyclesAgainstTheirTarget() {
+		float[] health = new float[1];
 		List<Cycle> cycles = List.of(
 				new Cycle(ChaosProjectModEntities.AMETHOLEM, false, "IA", 80, 0, (g, m) -> blockAt(g, m, 2, 0, ChaosProjectModBlocks.AMESPIKE) && !blockAt(g, m, 3, 0, ChaosProjectModBlocks.AMESPIKE)),
 				new Cycle(ChaosProjectModEntities.AMETHOLEM, true, "IA", 80, 11, (g, m) -> blockAt(g, m, 7, 0, ChaosProjectModBlocks.AMESPIKE) && any(g, AmethangelEntity.class)),
-				new Cycle(ChaosProjectModEntities.GREATEST_JOHN, false, "IA", 310, 21, (g, m) -> g.level().records.contains("particle minecraft:sonic_boom") && g.player().m_21223_() <= 10),
+				new Cycle(ChaosProjectModEntities.GREATEST_JOHN, false, "IA", 310, 21, (g, m) -> g.level().records.contains("particle minecraft:sonic_boom") && g.player().m_21223_() <= health[0] - 10),
 				new Cycle(ChaosProjectModEntities.SPRIDENDER_THE_RELENTLESS, false, "IA", 60, 0, (g, m) -> any(g, SlowershotEntity.class)),
 				new Cycle(ChaosProjectModEntities.SPRIDENDER_THE_RELENTLESS, true, "IA", 60, 20, (g, m) -> any(g, FlyshotEntity.class)),
 				new Cycle(ChaosProjectModEntities.TREMBLER, false, "IA", 60, 0, (g, m) -> "animation.trembler.attack".equals(m.m_20088_().m_135370_(TremblerEntity.ANIMATION))),
@@ -96,6 +100,7 @@ class MobJobsTest {
 			Entity mob = game.spawn(cycle.type().get(), 0.5, 0, 8.5);
 			game.run(() -> mob.m_146922_(0));
 			tickUntil(game, mob, cycle.key(), cycle.n());
+			health[0] = game.player().m_21223_();
 			game.tick(cycle.after());
 			assertTrue(cycle.done().test(game, mob), mob + (cycle.armageddon() ? " in Armageddon" : "") + " at " + cycle.key() + " " + cycle.n());
 		}
@@ -181,11 +186,56 @@ class MobJobsTest {
 	}
 
 	@Test
+	void mobsTurnToTheirTargetWalkUpAndHitIt() {
+		Game game = game(true);
+		Entity ametholem = game.spawn(ChaosProjectModEntities.AMETHOLEM.get(), 0.5, 0, 8.5);
+		game.run(() -> ametholem.m_146922_(0));
+		tickUntil(game, ametholem, "IA", 210);
+		game.tick(20);
+		assertTrue(game.player().m_21023_(ChaosProjectModMobEffects.AMETHYSTED_BODY.get()), "hit by Ameshots");
+		game = game(false);
+		Entity trembler = game.spawn(ChaosProjectModEntities.TREMBLER.get(), 0.5, 0, 8.5);
+		game.tick(50);
+		assertTrue(trembler.m_20270_(game.player()) < 2 && game.player().m_21223_() < 1000, "walked up and hit: " + trembler);
+	}
+
+	@Test
+	void selfBlastingMobsRepeatTheirCycles() {
+		for (Supplier<? extends EntityType<? extends LivingEntity>> type : List.of(ChaosProjectModEntities.FORTUNE_TELLER, ChaosProjectModEntities.ULTIBOOM, ChaosProjectModEntities.MABOOM))
+			for (boolean armageddon : new boolean[]{false, true}) {
+				Game game = game(armageddon);
+				LivingEntity mob = game.spawn(type.get(), 0.5, 0, 3.5);
+				int cycles = 0;
+				for (int i = 0; i < 600; i++) {
+					double before = count(mob, "IA");
+					game.tick(1);
+					if (count(mob, "IA") < before)
+						cycles++;
+				}
+				assertTrue(cycles >= 3, mob + (armageddon ? " in Armageddon" : "") + " cycles " + cycles);
+			}
+	}
+
+	@Test
+	void aMaboomsSpearLeavesItAndHitsThePlayer() {
+		Game game = game(false);
+		LivingEntity maboom = game.spawn(ChaosProjectModEntities.MABOOM.get(), 0.5, 0, 8.5);
+		AbstractArrow spear = null;
+		for (int i = 0; i < 200 && spear == null; i++) {
+			game.tick(1);
+			spear = game.level().entities().stream().filter(SpearSpiritEntity.class::isInstance).map(AbstractArrow.class::cast).findFirst().orElse(null);
+		}
+		game.tick(10);
+		assertTrue(spear.m_213877_() && !spear.f_36703_, "spear hit an entity");
+		assertEquals(maboom.m_21233_(), maboom.m_21223_());
+	}
+
+	@Test
 	void touchingAWithyWithersThePlayerInArmageddon() {
 		for (boolean armageddon : new boolean[]{false, true}) {
 			Game game = game(armageddon);
-			WithyEntity withy = game.spawn(ChaosProjectModEntities.WITHY.get(), 1.5, 0, 0.5);
-			game.run(() -> withy.m_6123_(game.player()));
+			game.spawn(ChaosProjectModEntities.WITHY.get(), 0.5, 0, 0.5);
+			game.tick(3);
 			assertEquals(armageddon, game.player().m_21023_(MobEffects.f_19615_));
 		}
 	}

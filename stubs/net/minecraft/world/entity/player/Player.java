@@ -78,6 +78,15 @@ public abstract class Player extends LivingEntity {
 		cooldowns.m_41518_();
 	}
 
+	/** On the server, touches each entity within 1, 0.5, 1 of its box. */
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		if (!m_9236_().m_5776_())
+			for (Entity entity : m_9236_().m_6443_(Entity.class, m_20191_().m_82377_(1, 0.5, 1), e -> e != this && !e.m_213877_()))
+				entity.m_6123_(this);
+	}
+
 	/** A melee hit with the main hand: 1 plus the held item's damage, then the item's hit hook. */
 	public void m_5706_(Entity target) {
 		ItemStack held = m_21205_();

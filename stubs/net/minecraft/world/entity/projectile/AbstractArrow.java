@@ -1,5 +1,5 @@
 // Stand-in for net.minecraft.world.entity.projectile.AbstractArrow (Minecraft 1.20.1): flies by its motion, hits the first living
-// entity on its path (not its owner) or a solid block, and, lying in the ground, is touched by overlapping players.
+// entity on its path (not its owner, nor one whose box holds the start of the tick's path) or a solid block, then lies in the ground.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
@@ -10,7 +10,6 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
@@ -47,17 +46,14 @@ public abstract class AbstractArrow extends Projectile {
 		super.m_8119_();
 		if (m_213877_())
 			return;
-		if (f_36703_) {
-			for (Player player : m_9236_().m_6443_(Player.class, m_20191_(), p -> true))
-				m_6123_(player);
+		if (f_36703_)
 			return;
-		}
 		Vec3 from = m_20182_(), motion = m_20184_();
 		int steps = Math.max(1, (int) Math.ceil(motion.m_82553_() / 0.25));
 		for (int i = 1; i <= steps && !m_213877_() && !f_36703_; i++) {
 			Vec3 at = from.m_82549_(motion.m_82490_((double) i / steps));
 			m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
-			LivingEntity hit = m_9236_().m_6443_(LivingEntity.class, m_20191_().m_82400_(0.3), e -> e != m_19749_() && e.m_6084_()).stream().findFirst().orElse(null);
+			LivingEntity hit = m_9236_().m_6443_(LivingEntity.class, m_20191_().m_82400_(0.3), e -> e != m_19749_() && e.m_6084_() && !e.m_20191_().m_82400_(0.3).m_82390_(from)).stream().findFirst().orElse(null);
 			if (hit != null) {
 				m_6532_(new EntityHitResult(hit));
 				return;

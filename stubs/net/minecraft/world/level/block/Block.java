@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -16,6 +17,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
@@ -37,8 +39,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
+	/** The block's item; a vanilla block takes the vanilla item of its id. */
 	@Override
 	public Item m_5456_() {
+		ResourceLocation id = item == null && !isAir() ? ForgeRegistries.BLOCKS.getKey(this) : null;
+		if (id != null && id.m_135827_().equals("minecraft"))
+			item = ForgeRegistries.ITEMS.getValue(id);
 		return item == null ? Items.f_41852_ : item;
 	}
 

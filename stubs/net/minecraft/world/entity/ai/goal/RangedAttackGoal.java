@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.ai.goal.RangedAttackGoal (Minecraft 1.20.1): shoots at the target in range, once per interval.
+// Stand-in for net.minecraft.world.entity.ai.goal.RangedAttackGoal (Minecraft 1.20.1): faces the target and shoots at it in range, once per interval.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -35,6 +35,7 @@ public class RangedAttackGoal extends Goal {
 		LivingEntity target = mob.m_5448_();
 		if (target == null)
 			return;
+		mob.m_21391_(target, 30, 30);
 		double dist = mob.m_20280_(target);
 		if (--attackTime <= 0 && dist <= range * range) {
 			shooter.m_6504_(target, 1.0F);
