@@ -77,6 +77,10 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
+	public net.minecraft.world.level.chunk.LevelChunk m_6325_(int chunkX, int chunkZ) {
+		return new net.minecraft.world.level.chunk.LevelChunk();
+	}
+
 	/** The height just above the highest block that stops motion at x/z. */
 	public int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z) {
 		for (int y = 320; y >= -64; y--)

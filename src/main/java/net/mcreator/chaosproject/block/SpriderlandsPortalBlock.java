@@ -40,6 +40,7 @@ public class SpriderlandsPortalBlock extends Block {
 		int bx = entity.m_20183_().m_123341_();
 		int bz = entity.m_20183_().m_123343_();
 		entity.m_20091_();
+		dest.m_6325_(bx >> 4, bz >> 4);
 		entity.m_264318_(dest, bx + 0.5, dest.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, bx, bz), bz + 0.5, Set.of(), entity.m_146908_(), entity.m_146909_());
 	}
 }
