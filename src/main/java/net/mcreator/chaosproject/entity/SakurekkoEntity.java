@@ -82,8 +82,10 @@ public class SakurekkoEntity extends PathfinderMob implements GeoEntity {
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
 		if (itemstack.m_41720_() == ChaosProjectModItems.GECKO_ARMOR.get()) {
-			this.getPersistentData().m_128347_("helm", 1);
-			itemstack.m_41774_(1);
+			if (this.getPersistentData().m_128459_("helm") != 1) {
+				this.getPersistentData().m_128347_("helm", 1);
+				itemstack.m_41774_(1);
+			}
 		} else if (itemstack.m_41619_() && !this.m_9236_().m_5776_()) {
 			sourceentity.m_20329_(this);
 		}
