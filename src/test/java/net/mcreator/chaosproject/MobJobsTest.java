@@ -200,6 +200,14 @@ class MobJobsTest {
 	}
 
 	@Test
+	void aShooterHitsThePlayerAtTheEdgeOfItsRange() {
+		Game game = game(false);
+		game.spawn(ChaosProjectModEntities.ZOMBER.get(), 0.5, 0, 15.5);
+		game.tick(25);
+		assertTrue(game.player().m_21023_(MobEffects.f_19612_), "hit by the first Zomboshot");
+	}
+
+	@Test
 	void selfBlastingMobsRepeatTheirCycles() {
 		for (Supplier<? extends EntityType<? extends LivingEntity>> type : List.of(ChaosProjectModEntities.FORTUNE_TELLER, ChaosProjectModEntities.ULTIBOOM, ChaosProjectModEntities.MABOOM))
 			for (boolean armageddon : new boolean[]{false, true}) {
