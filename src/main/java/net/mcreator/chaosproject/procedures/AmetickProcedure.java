@@ -55,6 +55,8 @@ public class AmetickProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1200, 0, false, false));
 		}
+		if (((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) == null))
+			return;
 		// "IA" counts ticks while the entity has a target; each attack fires at a fixed count
 		if ((ChaosProjectModVariables.MapVariables.get(world).ArmageddonMode == true)) {
 			// Anything that is not a LivingEntity reads as -1 and lands in this branch. Both
@@ -62,15 +64,13 @@ public class AmetickProcedure {
 			// keeps the current phase and only changes which tuning applies.
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 450)) {
 				// The counter is raised before the checks below, so the action for value 60 runs
-				// on the 60th call that has a target. With no target, the counter stays where it
-				// is but the checks still run. Any action tied to the current value then repeats
-				// on each call until a target returns.
+				// on the 60th call that has a target. With no target, the method returns before
+				// these checks, so the counter stays where it is and no action repeats.
 				if (((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) != null)) {
 					entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
 				}
 				// Every step tests for exact equality. That only works while the counter moves in
-				// whole steps of 1 from 0. A value that skips past the reset point is never set
-				// back to 0 in this method.
+				// whole steps of 1 from 0. The reset also catches a value past the reset point.
 				if ((entity.getPersistentData().m_128459_("IA") == 60) && entity instanceof AmetholemEntity _datEntSetS)
 					_datEntSetS.setAnimation("animation.ametholem.attack");
 				// At 80 on low health: three AMETHANGEL spawns, a boom, a cross of spikes at
@@ -597,7 +597,7 @@ public class AmetickProcedure {
 				}
 				// Back to 0, so the next call with a target makes it 1. A full Armageddon cycle is
 				// 270 targeted calls.
-				if ((entity.getPersistentData().m_128459_("IA") == 270)) {
+				if ((entity.getPersistentData().m_128459_("IA") >= 270)) {
 					entity.getPersistentData().m_128347_("IA", 0);
 				}
 			}
@@ -848,7 +848,7 @@ public class AmetickProcedure {
 					});
 				}
 				// Reset at 270, the same cycle length as on low health.
-				if ((entity.getPersistentData().m_128459_("IA") == 270)) {
+				if ((entity.getPersistentData().m_128459_("IA") >= 270)) {
 					entity.getPersistentData().m_128347_("IA", 0);
 				}
 			}
@@ -1098,7 +1098,7 @@ public class AmetickProcedure {
 					});
 				}
 				// Reset at 300, so the next targeted call starts again at 1.
-				if ((entity.getPersistentData().m_128459_("IA") == 300)) {
+				if ((entity.getPersistentData().m_128459_("IA") >= 300)) {
 					entity.getPersistentData().m_128347_("IA", 0);
 				}
 			}
@@ -1194,7 +1194,7 @@ public class AmetickProcedure {
 					});
 				}
 				// Reset at 300, so both normal-mode health branches share one cycle length.
-				if ((entity.getPersistentData().m_128459_("IA") == 300)) {
+				if ((entity.getPersistentData().m_128459_("IA") >= 300)) {
 					entity.getPersistentData().m_128347_("IA", 0);
 				}
 			}
