@@ -221,7 +221,7 @@ class ItemJobsTest {
 	void hitAbilitiesActOnTheMobHit() {
 		Map<RegistryObject<Item>, int[]> holy = Map.of(ChaosProjectModItems.ENPOWERED_CROSS, new int[]{20, 3}, ChaosProjectModItems.SPEAR_OF_DESTINY, new int[]{20, 5},
 				ChaosProjectModItems.POWERED_CROSS, new int[]{20, 6}, ChaosProjectModItems.BLESSED_HOLY_CROSS, new int[]{15, 8}, ChaosProjectModItems.PROFANED_CROSS, new int[]{15, 8},
-				ChaosProjectModItems.DESECRATED_GRINDER, new int[]{15, 10}, ChaosProjectModItems.FATEFULL_CROSS, new int[]{15, 11});
+				ChaosProjectModItems.FATEFULL_CROSS, new int[]{15, 11});
 		holy.forEach((item, delayAndDamage) -> {
 			Game game = new Game();
 			LivingEntity undead = mob(game, ChaosProjectModEntities.THE_STALKER.get());
@@ -233,6 +233,18 @@ class ItemJobsTest {
 			if (item == ChaosProjectModItems.BLESSED_HOLY_CROSS || item == ChaosProjectModItems.FATEFULL_CROSS)
 				assertTrue(undead.m_21023_(ChaosProjectModMobEffects.HALLOWED_CURSE.get()));
 		});
+
+		Game grinder = new Game();
+		LivingEntity cursed = mob(grinder, ChaosProjectModEntities.THE_STALKER.get());
+		grinder.hold(ChaosProjectModItems.DESECRATED_GRINDER.get(), 1);
+		grinder.attack(cursed);
+		grinder.tick(20);
+		assertTrue(cursed.m_21023_(ChaosProjectModMobEffects.CURSED.get()));
+		grinder.attack(cursed);
+		float struck = cursed.m_21223_();
+		grinder.tick(15);
+		assertEquals(struck - 10, cursed.m_21223_(), 1e-4);
+		assertFalse(cursed.m_21023_(ChaosProjectModMobEffects.CURSED.get()));
 
 		Game game = new Game();
 		ServerPlayer player = game.player();

@@ -23,6 +23,7 @@ public class DesehitatedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
+		boolean _wasCursed = entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_((ChaosProjectModMobEffects.CURSED.get()));
 		// The "dev" flag on sourceentity works as a cooldown. While it is set, this source applies
 		// no new CURSED, and the queued work clears it after 180.
 		if (!sourceentity.getPersistentData().m_128471_("dev")) {
@@ -36,9 +37,9 @@ public class DesehitatedProcedure {
 		// Players are never handled here, so a player keeps CURSED and takes no delayed damage
 		// from this path.
 		if (!(entity instanceof Player)) {
-			// This runs after the block above on the same call, so whatever that block applied to
-			// entity is already in place when CURSED is tested here.
-			if (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_((ChaosProjectModMobEffects.CURSED.get()))) {
+			// This runs after the block above on the same call, so CURSED is tested as it stood
+			// before that block ran.
+			if (_wasCursed) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_((ChaosProjectModMobEffects.CURSED.get()));
 				if (world instanceof ServerLevel _level)
