@@ -31,7 +31,7 @@ public class EndwellerTickProcedure {
 			}
 			// At 60 the mob is held in place by a 25-tick effect at amplifier 9 while the spike
 			// animation plays.
-			if (entity.getPersistentData().m_128459_("IA") == 60) {
+			if (entity.getPersistentData().m_128459_("IA") == 60 && (entity instanceof Mob _mobTarget60 ? _mobTarget60.m_5448_() : null) != null) {
 				if (entity instanceof LivingEntity _livEnt10 && !_livEnt10.m_9236_().m_5776_()) {
 					_livEnt10.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 9));
 				}
