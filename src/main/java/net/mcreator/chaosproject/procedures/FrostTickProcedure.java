@@ -26,8 +26,10 @@ public class FrostTickProcedure {
 			if ((((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) != null)) {
 				// "IA" is a stored double that starts at 0 and steps by exactly 1, so each ==
 				// check below matches once per cycle. Without a target the count stops, and
-				// whichever check matches the frozen value runs again on every call.
+				// none of the checks below run until it moves again.
 				entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
+			} else {
+				return;
 			}
 			// The animation starts 13 ticks (73 − 60) before the effect and the first sound.
 			if (entity.getPersistentData().m_128459_("IA") == 60 && entity instanceof EnfrostedEntity) {
