@@ -27,10 +27,10 @@ public class GhostTickProcedure {
 				entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
 			}
 			// The animation leads the effect and the first sound by 10 ticks (70 − 60).
-			if (entity.getPersistentData().m_128459_("IA") == 60 && entity instanceof EnslavedEntity) {
+			if (entity.getPersistentData().m_128459_("IA") == 60 && entity instanceof EnslavedEntity && entity instanceof Mob _mobAnim && _mobAnim.m_5448_() != null) {
 				((EnslavedEntity) entity).setAnimation("animation.enslaved.attack");
 			}
-			if (entity.getPersistentData().m_128459_("IA") == 70) {
+			if (entity.getPersistentData().m_128459_("IA") == 70 && entity instanceof Mob _mobAtk && _mobAtk.m_5448_() != null) {
 				// Lasts 40 ticks at amplifier 0, with ambient and visible both false.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 0, false, false));
