@@ -31,11 +31,11 @@ public class IrradiTickProcedure {
 			}
 			// These checks use exact equality, which works because the count rises by exactly 1
 			// from 0. A missing tag reads as 0.
-			if (entity.getPersistentData().m_128459_("IA") == 50) {
+			if (entity.getPersistentData().m_128459_("IA") == 50 && ((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null) != null) {
 				if (entity instanceof IrradiatorEntity _entity)
 					_entity.setAnimation("animation.irradiator.attack");
 			}
-			if (entity.getPersistentData().m_128459_("IA") == 75) {
+			if (entity.getPersistentData().m_128459_("IA") == 75 && ((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null) != null) {
 				// The server broadcasts the sound to nearby players. The client branch plays it
 				// for the local player only.
 				if (world instanceof Level _level) {
@@ -93,7 +93,7 @@ public class IrradiTickProcedure {
 			}
 			// Resetting at 120 instead of the normal 160 shortens the cycle, so gas comes every
 			// 120 targeted ticks.
-			if (entity.getPersistentData().m_128459_("IA") == 120) {
+			if (entity.getPersistentData().m_128459_("IA") >= 120) {
 				entity.getPersistentData().m_128347_("IA", 0);
 			}
 		}
@@ -101,11 +101,11 @@ public class IrradiTickProcedure {
 			if (((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null) != null) {
 				entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
 			}
-			if (entity.getPersistentData().m_128459_("IA") == 50) {
+			if (entity.getPersistentData().m_128459_("IA") == 50 && ((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null) != null) {
 				if (entity instanceof IrradiatorEntity _entity)
 					_entity.setAnimation("animation.irradiator.attack");
 			}
-			if (entity.getPersistentData().m_128459_("IA") == 75) {
+			if (entity.getPersistentData().m_128459_("IA") == 75 && ((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null) != null) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")), SoundSource.MASTER, (float) 1, 1);
