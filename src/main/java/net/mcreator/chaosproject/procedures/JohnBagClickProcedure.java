@@ -54,13 +54,13 @@ public class JohnBagClickProcedure {
 					ChaosProjectMod.queueServerWork(1, () -> {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack((ItemLike) ChaosProjectModItems.JOHN_ESSENCE.get());
-							_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1));
+							_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						ChaosProjectMod.queueServerWork(1, () -> {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack((ItemLike) ChaosProjectModItems.JOHNADE.get());
-								_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1));
+								_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							ChaosProjectMod.queueServerWork(1, () -> {
@@ -95,13 +95,13 @@ public class JohnBagClickProcedure {
 					ChaosProjectMod.queueServerWork(1, () -> {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack((ItemLike) ChaosProjectModItems.JOHN_ESSENCE.get());
-							_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1));
+							_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						ChaosProjectMod.queueServerWork(1, () -> {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack((ItemLike) ChaosProjectModItems.JOHNADE.get());
-								_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1));
+								_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							ChaosProjectMod.queueServerWork(1, () -> {
