@@ -73,6 +73,7 @@ public class MaboomTickProcedure {
 						}
 					});
 				});
+				entity.getPersistentData().m_128347_("IA", entity.getPersistentData().m_128459_("IA") + 1);
 			}
 			if (entity.getPersistentData().m_128459_("IA") == 121) {
 				if (world instanceof Level _level) {
@@ -196,6 +197,7 @@ public class MaboomTickProcedure {
 						});
 					});
 				});
+				entity.getPersistentData().m_128347_("IA", entity.getPersistentData().m_128459_("IA") + 1);
 			}
 			if (entity.getPersistentData().m_128459_("IA") == 180) {
 				{
