@@ -77,7 +77,7 @@ public class NightlyTickProcedure {
 			}
 			// Armageddon cycle with a target: bell at 80, first wave at 100, diagonal wave at 105,
 			// back to 0 at 140.
-			if (entity.getPersistentData().m_128459_("IA") == 140) {
+			if (entity.getPersistentData().m_128459_("IA") >= 140) {
 				entity.getPersistentData().m_128347_("IA", 0);
 			}
 		}
