@@ -20,7 +20,7 @@ public class PumpleTickProcedure {
 		// returns.
 		if (ChaosProjectModVariables.MapVariables.get(world).ArmageddonMode) {
 			// Attack cycle counter: animation at 70, blocks placed at 80, reset at 120
-			if ((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) != null) {
+			if ((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) != null || entity.getPersistentData().m_128459_("IA") == 80) {
 				entity.getPersistentData().m_128347_("IA", entity.getPersistentData().m_128459_("IA") + 1);
 			}
 			// Exact equality works because the counter moves in whole steps from 0; a value stored
