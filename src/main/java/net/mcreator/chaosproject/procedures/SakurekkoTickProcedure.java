@@ -30,8 +30,8 @@ public class SakurekkoTickProcedure {
 			}
 		}
 		// The reset happens only while the value is above 30. Otherwise "blink" keeps rising past
-		// 80 and never matches 70 or 80 again. "sad_blink" behaves the same way in reverse.
-		if (entity.getPersistentData().m_128459_("blink") == 80) {
+		// 80 until the value is above 30 again. "sad_blink" behaves the same way in reverse.
+		if (entity.getPersistentData().m_128459_("blink") >= 80) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 30) {
 				entity.getPersistentData().m_128347_("blink", 0);
 			}
@@ -42,7 +42,7 @@ public class SakurekkoTickProcedure {
 					_datEntSetS.setTexture("texture13");
 			}
 		}
-		if (entity.getPersistentData().m_128459_("sad_blink") == 80) {
+		if (entity.getPersistentData().m_128459_("sad_blink") >= 80) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 30) {
 				entity.getPersistentData().m_128347_("sad_blink", 0);
 			}
