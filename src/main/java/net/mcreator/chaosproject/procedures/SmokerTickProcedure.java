@@ -28,7 +28,7 @@ public class SmokerTickProcedure {
 			world.m_7106_(ParticleTypes.f_123777_, x, y, z, 0, 0, 0);
 		}
 		// "IA" is shared by both modes and is never reset here. If it is already past 160 when the
-		// mode is switched on, the exact match below never happens and this mob never detonates.
+		// mode is switched on, the detonation check below is met on the next tick.
 		if (ChaosProjectModVariables.MapVariables.get(world).ArmageddonMode) {
 			// "IA" counts the ticks spent with a target
 			if ((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) != null) {
@@ -48,13 +48,13 @@ public class SmokerTickProcedure {
 					world.m_7106_(ParticleTypes.f_123777_, x, y, z, 0, 0, 0);
 				}
 			}
-			// The equality checks rely on "IA" only ever growing by exactly 1. Otherwise a step
-			// could skip 150 or 160.
+			// The animation check relies on "IA" only ever growing by exactly 1. Otherwise a step
+			// could skip 150.
 			if (entity.getPersistentData().m_128459_("IA") == 150) {
 				if (entity instanceof SmokerEntity _datEntL)
 					_datEntL.setAnimation("animation.smoker.attack");
 			}
-			if (entity.getPersistentData().m_128459_("IA") == 160) {
+			if (entity.getPersistentData().m_128459_("IA") >= 160) {
 				{
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -104,7 +104,7 @@ public class SmokerTickProcedure {
 				if (entity instanceof SmokerEntity _datEntL)
 					_datEntL.setAnimation("animation.smoker.attack");
 			}
-			if (entity.getPersistentData().m_128459_("IA") == 210) {
+			if (entity.getPersistentData().m_128459_("IA") >= 210) {
 				{
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
