@@ -224,10 +224,9 @@ public class SpamgunRightClickProcedure {
 				});
 			});
 		}
-		// This runs after the first bullet has been taken. A player who starts with exactly one
-		// bullet fires the burst and also gets the message. Any non-player entity always reaches
+		// This runs only when the burst was not fired. Any non-player entity always reaches
 		// this branch.
-		if (!((entity instanceof Player _plrCldItem ? _plrCldItem.m_150109_().m_36063_(new ItemStack(ChaosProjectModItems.BULLET.get())) : false))) {
+		else if (!((entity instanceof Player _plrCldItem ? _plrCldItem.m_150109_().m_36063_(new ItemStack(ChaosProjectModItems.BULLET.get())) : false))) {
 			// The command only runs on the server side with a server present. It runs at level 4
 			// from the entity's position, so @p picks the nearest player to it.
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
