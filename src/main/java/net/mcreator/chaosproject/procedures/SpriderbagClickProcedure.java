@@ -44,7 +44,7 @@ public class SpriderbagClickProcedure {
 				ChaosProjectMod.queueServerWork(1, () -> {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(ChaosProjectModItems.UNREAL_ALLOY.get());
-						_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1));
+						_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					ChaosProjectMod.queueServerWork(1, () -> {
