@@ -79,11 +79,12 @@ public class SpritickProcedure {
 		// one per call.
 		if (ChaosProjectModVariables.MapVariables.get(world).ArmageddonMode) {
 			// IA advances only for a Mob whose m_5448_ value is non-null. While that value is
-			// null, IA stays where it is, and every step compares with ==. So if IA is held at a
-			// step value such as 60, that step fires again on every call until IA moves on, volley
-			// included.
+			// null, IA stays where it is and the call returns before any step, so a step whose
+			// value IA is held at does not fire again until IA moves on.
 			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 				entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
+			} else {
+				return;
 			}
 			// Armageddon mode splits at 700 and 800. At or below 700 this pattern applies, and
 			// above 800 the pattern at 963 applies. A value above 700 and at most 800 matches
@@ -1036,7 +1037,7 @@ public class SpritickProcedure {
 				}
 				// The reset writes 0, so the next targeted call makes IA 1 and a full pass is 345
 				// increments. Step 60 is reached again 60 increments after the reset.
-				if (entity.getPersistentData().m_128459_("IA") == 345) {
+				if (entity.getPersistentData().m_128459_("IA") >= 345) {
 					entity.getPersistentData().m_128347_("IA", 0);
 				}
 			}
@@ -1554,7 +1555,7 @@ public class SpritickProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 40, 0, (false), (false)));
 				}
-				if (entity.getPersistentData().m_128459_("IA") == 345) {
+				if (entity.getPersistentData().m_128459_("IA") >= 345) {
 					entity.getPersistentData().m_128347_("IA", 0);
 				}
 			}
@@ -1564,9 +1565,11 @@ public class SpritickProcedure {
 		// longer, with the reset at 380.
 		if (!ChaosProjectModVariables.MapVariables.get(world).ArmageddonMode) {
 			// The same rule as at 54 applies. IA advances only while the m_5448_ value is
-			// non-null, and a step whose value IA rests on fires again on every call.
+			// non-null, and the call returns before any step while it is null.
 			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 				entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
+			} else {
+				return;
 			}
 			// Steps in this pattern are 60, 120, 180, 260, 280, 340 and 345, with the reset at
 			// 380. Here 345 is an effect step, not the reset.
@@ -2110,7 +2113,7 @@ public class SpritickProcedure {
 				}
 				// The reset writes 0, so a full pass here is 380 increments, 35 more than in
 				// Armageddon mode.
-				if (entity.getPersistentData().m_128459_("IA") == 380) {
+				if (entity.getPersistentData().m_128459_("IA") >= 380) {
 					entity.getPersistentData().m_128347_("IA", 0);
 				}
 			}
@@ -2439,7 +2442,7 @@ public class SpritickProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 0, (false), (false)));
 				}
 				// A full pass is 380 increments, the same as the pattern at or below 800.
-				if (entity.getPersistentData().m_128459_("IA") == 380) {
+				if (entity.getPersistentData().m_128459_("IA") >= 380) {
 					entity.getPersistentData().m_128347_("IA", 0);
 				}
 			}
