@@ -30,7 +30,7 @@ public class TremblerTickProcedure {
 				if (entity instanceof TremblerEntity animatable)
 					animatable.setAnimation("animation.trembler.attack");
 			}
-			if (entity.getPersistentData().m_128459_("IA") == 80) {
+			if (entity.getPersistentData().m_128459_("IA") == 80 && (entity instanceof Mob _mobEnt21 ? _mobEnt21.m_5448_() : null) != null) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("chaos_project:boom_1")), SoundSource.MASTER, 1, 1);
@@ -67,7 +67,7 @@ public class TremblerTickProcedure {
 				if (entity instanceof TremblerEntity animatable)
 					animatable.setAnimation("animation.trembler.attack");
 			}
-			if (entity.getPersistentData().m_128459_("IA") == 80) {
+			if (entity.getPersistentData().m_128459_("IA") == 80 && (entity instanceof Mob _mobEnt28 ? _mobEnt28.m_5448_() : null) != null) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("chaos_project:boom_1")), SoundSource.MASTER, 1, 1);
