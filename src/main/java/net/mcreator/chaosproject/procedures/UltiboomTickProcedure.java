@@ -37,7 +37,7 @@ public class UltiboomTickProcedure {
 			}
 			// Charge cue: ulticharge plays once. Then maboom_charge plays three times, 10 apart,
 			// at pitch 1, 2 and 3.
-			if ((entity.getPersistentData().m_128459_("IA")) == 80) {
+			if ((entity.getPersistentData().m_128459_("IA")) == 80 && entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -218,7 +218,7 @@ public class UltiboomTickProcedure {
 			}
 			// Only maboom_charge plays here, at pitch 1, 2 and 3, 10 apart. There is no
 			// ulticharge.
-			if ((entity.getPersistentData().m_128459_("IA")) == 80) {
+			if ((entity.getPersistentData().m_128459_("IA")) == 80 && entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -265,13 +265,13 @@ public class UltiboomTickProcedure {
 			}
 			// Only the single centre blast. "IA" is not bumped here, so it leaves 107 only through
 			// the targeted increment above.
-			if ((entity.getPersistentData().m_128459_("IA")) == 107) {
+			if ((entity.getPersistentData().m_128459_("IA")) == 107 && entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.MOB);
 				}
 			}
 			// The normal cycle resets at 180 rather than 200.
-			if ((entity.getPersistentData().m_128459_("IA")) == 180) {
+			if ((entity.getPersistentData().m_128459_("IA")) >= 180) {
 				entity.getPersistentData().m_128347_("IA", (0));
 			}
 		}
