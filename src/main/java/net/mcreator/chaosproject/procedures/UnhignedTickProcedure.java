@@ -654,10 +654,10 @@ public class UnhignedTickProcedure {
 						}
 					}
 				}
-				// The reset only fires on exact equality with 430. With a target present, a full
+				// The reset fires once the counter reaches 430 or more. With a target present, a full
 				// cycle takes about 422 calls, because eight steps add an extra 1 on top of the
 				// per-call 1 (430 − 8).
-				if (entity.getPersistentData().m_128459_("IA") == 430) {
+				if (entity.getPersistentData().m_128459_("IA") >= 430) {
 					entity.getPersistentData().m_128347_("IA", 0);
 				}
 			}
@@ -974,11 +974,11 @@ public class UnhignedTickProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
 					entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 1.4), (entity.m_20154_().f_82480_ * 1.4), (entity.m_20154_().f_82481_ * 1.4)));
 				}
-				// The reset needs the counter to land exactly on 380. Six steps here add an extra
+				// The reset fires once the counter reaches 380 or more. Six steps here add an extra
 				// 1, so a cycle takes about 374 calls with a target. A counter carried over from
-				// the at-or-below-850 cycle with a value between 381 and 430 is not brought back
+				// the at-or-below-850 cycle with a value between 381 and 430 is also brought back
 				// to 0 by this branch.
-				if (entity.getPersistentData().m_128459_("IA") == 380) {
+				if (entity.getPersistentData().m_128459_("IA") >= 380) {
 					entity.getPersistentData().m_128347_("IA", 0);
 				}
 			}
@@ -1179,10 +1179,10 @@ public class UnhignedTickProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
 					entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 1.4), (entity.m_20154_().f_82480_ * 1.4), (entity.m_20154_().f_82481_ * 1.4)));
 				}
-				// The reset needs the counter to land exactly on 300. Five steps in this branch
+				// The reset fires once the counter reaches 300 or more. Five steps in this branch
 				// add an extra 1, so a cycle takes about 295 calls with a target. A counter above
-				// 300, carried over from an armageddon cycle, is not reset here.
-				if (entity.getPersistentData().m_128459_("IA") == 300) {
+				// 300, carried over from an armageddon cycle, is reset here too.
+				if (entity.getPersistentData().m_128459_("IA") >= 300) {
 					entity.getPersistentData().m_128347_("IA", 0);
 				}
 			}
@@ -1321,9 +1321,9 @@ public class UnhignedTickProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
 					entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 1.4), (entity.m_20154_().f_82480_ * 1.4), (entity.m_20154_().f_82481_ * 1.4)));
 				}
-				// The reset needs the counter to land exactly on 300. Four steps in this branch
+				// The reset fires once the counter reaches 300 or more. Four steps in this branch
 				// add an extra 1, so a cycle takes about 296 calls with a target.
-				if (entity.getPersistentData().m_128459_("IA") == 300) {
+				if (entity.getPersistentData().m_128459_("IA") >= 300) {
 					entity.getPersistentData().m_128347_("IA", 0);
 				}
 			}
