@@ -55,8 +55,8 @@ public class UtterbagClickProcedure {
 						ChaosProjectMod.queueServerWork(1, () -> {
 							if (entity instanceof Player _player4) {
 								ItemStack _setstack = new ItemStack(ChaosProjectModItems.ALLOY_OF_NATURE.get());
-								// With bounds 0 and 1, the count after truncation is usually 0.
-								_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1));
+								// With bounds 0 and 2, the count after truncation is 0 or 1.
+								_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 								ItemHandlerHelper.giveItemToPlayer(_player4, _setstack);
 							}
 							ChaosProjectMod.queueServerWork(1, () -> {
