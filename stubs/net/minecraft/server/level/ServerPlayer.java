@@ -29,6 +29,11 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), m_9236_().m_46472_()));
 	}
 
+	/** The stand-in keeps its players connected. */
+	public boolean m_9232_() {
+		return false;
+	}
+
 	public void m_213846_(Component message) {
 		messages.add(message.getString());
 	}

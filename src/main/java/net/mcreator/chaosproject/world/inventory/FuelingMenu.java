@@ -95,7 +95,7 @@ public class FuelingMenu extends AbstractContainerMenu implements Supplier<Map<I
 		if (playerIn instanceof ServerPlayer serverPlayer) {
 			for (int i = 0; i < internal.getSlots(); ++i) {
 				ItemStack stack = internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false);
-				if (!serverPlayer.m_6084_())
+				if (!serverPlayer.m_6084_() || serverPlayer.m_9232_())
 					playerIn.m_36176_(stack, false);
 				else
 					playerIn.m_150109_().m_150079_(stack);
