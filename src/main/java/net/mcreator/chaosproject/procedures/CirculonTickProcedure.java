@@ -25,6 +25,8 @@ public class CirculonTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		if (((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) == null))
+			return;
 		// Nothing between this block and the next one changes ArmageddonMode, so exactly one of
 		// the two branches runs per call.
 		if (ChaosProjectModVariables.MapVariables.get(world).ArmageddonMode) {

@@ -11,14 +11,15 @@ public class DevolverTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		if (((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) == null))
+			return;
 		if (ChaosProjectModVariables.MapVariables.get(world).ArmageddonMode) {
 			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 				// IA advances only while m_5448_ is non-null. It is stored as a double but only
 				// ever holds whole numbers.
 				entity.getPersistentData().m_128347_("IA", entity.getPersistentData().m_128459_("IA") + 1);
 			}
-			// This is an equality test, not a range, so if IA stalls at 40 it fires again on every
-			// call until IA moves on.
+			// This is an equality test, not a range, so it fires once as IA passes 40.
 			if (entity.getPersistentData().m_128459_("IA") == 40) {
 				if (entity instanceof DevolverEntity animatable)
 					animatable.setAnimation("animation.devolver.attack");

@@ -35,6 +35,8 @@ public class FortuneTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		if (((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) == null))
+			return;
 		// "IA" counts ticks while the mob has a target: animation at 60, attack at 90, reset at 160
 		if (ChaosProjectModVariables.MapVariables.get(world).ArmageddonMode) {
 			// Only a Mob with a non-null target advances the counter. With no target the count

@@ -65,6 +65,8 @@ public class GreatestJohnTickProcedure {
 			if (entity instanceof GreatestJohnEntity animatable)
 				animatable.setTexture("texture110");
 		}
+		if (((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) == null))
+			return;
 		// Armageddon Mode is read here and read again for the second block, which tests == false
 		// rather than using else. Nothing in this method changes ArmageddonMode between the two
 		// reads, so the two blocks never both run in one call.
@@ -88,10 +90,8 @@ public class GreatestJohnTickProcedure {
 					((GreatestJohnEntity) entity).setAnimation("animation.greatest_john.attack");
 				}
 				// In the Armageddon sets, the stages at 60, 140, 270 and 300 add a second one to
-				// IA while they run, which moves it off the trigger value in the same call.
-				// Without that step, a later call in which m_5448_ returns null would leave IA at
-				// 60 and queue the whole volley again. The stages at 40, 120, 200 and 260 have no
-				// such step and run again on every call that finds IA still on their value.
+				// IA while they run, which moves it off the trigger value in the same call. The
+				// stages at 40, 120, 200 and 260 have no such step.
 				if (entity.getPersistentData().m_128459_("IA") == 60) {
 					{
 						// This moves IA to 61 now. The queued volleys never read IA, so running
@@ -645,8 +645,7 @@ public class GreatestJohnTickProcedure {
 					});
 				}
 				// The attack2 animation and the throw_1 sound come 20 counted calls before the
-				// blasts at 140. This stage adds no extra step, so both repeat on each call that
-				// finds IA still at 120.
+				// blasts at 140. This stage adds no extra step.
 				if (entity.getPersistentData().m_128459_("IA") == 120) {
 					if (entity instanceof GreatestJohnEntity) {
 						((GreatestJohnEntity) entity).setAnimation("animation.greatest_john.attack2");
@@ -1782,8 +1781,7 @@ public class GreatestJohnTickProcedure {
 					((GreatestJohnEntity) entity).setAnimation("animation.greatest_john.attack");
 				}
 				// Unlike the Armageddon sets, this stage adds no extra step to IA. IA leaves 60
-				// only through the advance at the top, so this stage runs on every call that finds
-				// IA at 60.
+				// only through the advance at the top.
 				if (entity.getPersistentData().m_128459_("IA") == 60) {
 					{
 						Entity _ent = entity;

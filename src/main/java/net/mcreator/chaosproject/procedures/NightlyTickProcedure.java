@@ -19,6 +19,8 @@ public class NightlyTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		if (((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) == null))
+			return;
 		// "IA" counts ticks while the mob has a target: warning at 80, attack at 100, reset afterwards
 		if (ChaosProjectModVariables.MapVariables.get(world).ArmageddonMode) {
 			if ((entity instanceof Mob _ent ? _ent.m_5448_() : null) != null) {

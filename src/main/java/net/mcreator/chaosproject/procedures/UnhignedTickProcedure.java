@@ -63,6 +63,8 @@ public class UnhignedTickProcedure {
 			if (entity instanceof UnhignedEntity _datEntSetS)
 				_datEntSetS.setTexture("texture137");
 		}
+		if (((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) == null))
+			return;
 		// MapVariables is read again at the second mode check. The armageddon and normal blocks
 		// stay mutually exclusive only because nothing between the two reads changes
 		// ArmageddonMode.
@@ -71,9 +73,8 @@ public class UnhignedTickProcedure {
 				// The whole attack script is driven by the double stored under "IA". It advances
 				// by 1 per call only while m_5448_ returns a non-null target. A non-Mob entity
 				// reads as null here, so its counter never moves. With no target the counter stays
-				// where it is, and any step whose check matches that frozen value runs again on
-				// every call. Steps that add an extra 1 themselves (45, 70, 125, 140, 155, 203,
-				// 350 and 390 in this branch) cannot repeat that way.
+				// where it is and the return above skips every step. Steps 45, 70, 125, 140, 155,
+				// 203, 350 and 390 in this branch add an extra 1 themselves.
 				if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) != null) {
 					// "IA" only ever receives whole numbers, from +1 and from the reset to 0. A
 					// double holds those exactly, so the == comparisons against step values stay
@@ -88,8 +89,7 @@ public class UnhignedTickProcedure {
 					if (entity instanceof UnhignedEntity _datEntSetAnim)
 						_datEntSetAnim.setAnimation("animation.unhigned.attack");
 				}
-				// The extra +1 stops a stalled counter from firing this barrage again on the next
-				// call. Here 45 becomes 46 at once, and the next call with a target moves it to
+				// The extra +1 moves 45 to 46 at once, and the next call with a target moves it to
 				// 47.
 				if (entity.getPersistentData().m_128459_("IA") == 45) {
 					entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
@@ -419,8 +419,7 @@ public class UnhignedTickProcedure {
 						}
 					}
 				}
-				// This step plays an animation and a sound but does not bump the counter. With no
-				// target, both repeat on every call while the counter sits at 180.
+				// This step plays an animation and a sound but does not bump the counter.
 				if (entity.getPersistentData().m_128459_("IA") == 180) {
 					if (entity instanceof UnhignedEntity _datEntSetAnim)
 						_datEntSetAnim.setAnimation("animation.unhigned.attack3");
@@ -471,8 +470,7 @@ public class UnhignedTickProcedure {
 						_datEntSetAnim.setAnimation("animation.unhigned.attack4");
 					// These buffs last 100 ticks (5 seconds) with amplifiers 4, 2, 0 and 0. The
 					// above-850 branch uses 2, 1, 0 and 0 for the same effects. Step 240 does not
-					// bump the counter, so while it is stalled here the effects are reapplied on
-					// every call.
+					// bump the counter.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 4));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -494,9 +492,7 @@ public class UnhignedTickProcedure {
 					if (entity instanceof UnhignedEntity _datEntSetAnim)
 						_datEntSetAnim.setAnimation("animation.unhigned.attack5");
 				}
-				// This step does not bump the counter. If the target is lost while the counter
-				// reads 310, the first shot and the whole queued volley are issued again on every
-				// call.
+				// This step does not bump the counter.
 				if (entity.getPersistentData().m_128459_("IA") == 310) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -1169,8 +1165,7 @@ public class UnhignedTickProcedure {
 						}
 					}
 				}
-				// The dash moves to 240 in normal mode and bumps the counter, so a stalled counter
-				// cannot repeat it. It applies f_19596_ for 60 ticks at amplifier 1.
+				// The dash moves to 240 in normal mode and bumps the counter. It applies f_19596_ for 60 ticks at amplifier 1.
 				if (entity.getPersistentData().m_128459_("IA") == 240) {
 					entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
 					if (entity instanceof UnhignedEntity _datEntSetAnim)
@@ -1293,8 +1288,7 @@ public class UnhignedTickProcedure {
 						}
 					}
 				}
-				// This buff step does not bump the counter, so a stalled counter at 180 reapplies
-				// all three effects on every call.
+				// This buff step does not bump the counter.
 				if (entity.getPersistentData().m_128459_("IA") == 180) {
 					if (entity instanceof UnhignedEntity _datEntSetAnim)
 						_datEntSetAnim.setAnimation("animation.unhigned.attack4");
