@@ -88,7 +88,9 @@ public class GoodleEntity extends PathfinderMob implements GeoEntity, RangedAtta
 		GooShotEntity entityarrow = new GooShotEntity(ChaosProjectModEntities.GOO_SHOT.get(), this.m_9236_());
 		entityarrow.m_5602_(this);
 		entityarrow.m_6034_(this.m_20185_(), this.m_20188_() - 0.1, this.m_20189_());
-		entityarrow.m_6686_(target.m_20185_() - this.m_20185_(), target.m_20188_() - this.m_20188_(), target.m_20189_() - this.m_20189_(), 1.6f, 4);
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
+		entityarrow.m_6686_(dx, target.m_20186_() - this.m_20188_() + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6f, 4);
 		this.m_9236_().m_7967_(entityarrow);
 	}
 
