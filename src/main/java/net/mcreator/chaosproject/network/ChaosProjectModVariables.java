@@ -44,6 +44,8 @@ public class ChaosProjectModVariables {
 				((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
 				if (event.getEntity() instanceof ServerPlayer player)
 					ChaosProjectMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), new MapVariablesSyncMessage(MapVariables.get(player.m_9236_())));
+				event.getEntity().getPersistentData().m_128379_("set", false);
+				event.getEntity().getPersistentData().m_128379_("dev", false);
 			}
 		}
 

@@ -61,7 +61,7 @@ public class BloodCultistSetBonusProcedure {
 						}
 					}
 					// The reset runs even if the armour was removed. Without it the persisted flag
-					// would block the bonus forever.
+					// would block the bonus until the next login.
 					entity.getPersistentData().m_128379_("set", false);
 				});
 			}
