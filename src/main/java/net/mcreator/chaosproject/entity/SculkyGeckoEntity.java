@@ -81,7 +81,7 @@ public class SculkyGeckoEntity extends PathfinderMob implements GeoEntity {
 		ItemStack itemstack = sourceentity.m_21120_(hand);
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
-		if (itemstack.m_41720_() == ChaosProjectModItems.SCULKY_ARMOR.get()) {
+		if (itemstack.m_41720_() == ChaosProjectModItems.SCULKY_ARMOR.get() && this.getPersistentData().m_128459_("helm") != 1) {
 			this.getPersistentData().m_128347_("helm", 1);
 			itemstack.m_41774_(1);
 		} else if (itemstack.m_41619_() && !this.m_9236_().m_5776_()) {
