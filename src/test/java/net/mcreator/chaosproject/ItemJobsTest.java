@@ -84,6 +84,17 @@ class ItemJobsTest {
 	}
 
 	@Test
+	void theJohnBagSometimesGivesEssenceAndJohnade() {
+		Game game = new Game();
+		for (int i = 0; i < 20; i++) {
+			game.hold(ChaosProjectModItems.JOHN_LOOTBAG.get(), 1);
+			game.use();
+			game.tick(6);
+		}
+		assertTrue(game.count(ChaosProjectModItems.JOHN_ESSENCE.get()) > 0 && game.count(ChaosProjectModItems.JOHNADE.get()) > 0);
+	}
+
+	@Test
 	void lootBagsGiveTheirLootOverTheNextTicksAndAreUsedUp() {
 		Map<RegistryObject<Item>, RegistryObject<Item>> loot = Map.of(ChaosProjectModItems.AMETHIND_LOOTBAG, ChaosProjectModItems.SHINE_SOUL,
 				ChaosProjectModItems.CARREPEER_KING_LOOTBAG, ChaosProjectModItems.SOUL_OF_MAJESTY, ChaosProjectModItems.DRAGON_LOOTBAG, ChaosProjectModItems.DRAGON_SCALES,
@@ -208,6 +219,11 @@ class ItemJobsTest {
 		spamgun.tick(10);
 		assertEquals(5, spamgun.count(ChaosProjectModItems.BULLET.get()));
 		assertTrue(using(ChaosProjectModItems.SPAMGUN).player().messages.contains("no bullets!"));
+		Game single = new Game();
+		single.hold(ChaosProjectModItems.SPAMGUN.get(), 1);
+		single.run(() -> single.player().m_150109_().m_36054_(new ItemStack(ChaosProjectModItems.BULLET.get(), 1)));
+		single.use();
+		assertFalse(single.player().messages.contains("no bullets!"));
 
 		Game team = using(ChaosProjectModItems.TEAM_CREATOR);
 		team.tick(2);

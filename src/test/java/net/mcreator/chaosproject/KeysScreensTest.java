@@ -41,6 +41,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class KeysScreensTest {
@@ -127,6 +129,17 @@ class KeysScreensTest {
 			checkSet(new Game(), set);
 		Game game = new Game();
 		checkSet(game, new SetBonus(ChaosProjectModKeyMappings.HOLY_SPIRIT_SPAWN_ARMOR, "hallower", p -> holySpirits(game) == 1));
+	}
+
+	@Test
+	void aSetFlagLeftFromTheLastSessionIsClearedOnLogin() {
+		Game game = new Game();
+		wear(game, "blood_cultist", EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET);
+		game.run(() -> {
+			game.player().getPersistentData().m_128379_("set", true);
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(game.player()));
+		});
+		assertTrue(pressGives(game, new SetBonus(ChaosProjectModKeyMappings.BLOOD_RUNNER_ABILITY, "blood_cultist", p -> p.m_21023_(MobEffects.f_19596_))));
 	}
 
 	private static void checkSet(Game game, SetBonus set) {

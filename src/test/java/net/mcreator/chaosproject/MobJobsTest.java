@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 import java.util.function.BiPredicate;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -131,6 +132,9 @@ class MobJobsTest {
 			game.tick(1);
 			assertEquals(helm.texture(), helm.shown().apply(gecko));
 			assertEquals(0, game.player().m_21205_().m_41613_());
+			game.hold(helm.armor().get(), 1);
+			game.run(() -> gecko.m_6096_(game.player(), InteractionHand.MAIN_HAND));
+			assertEquals(1, game.player().m_21205_().m_41613_(), gecko + " already wears its helm");
 		}
 	}
 
@@ -255,6 +259,34 @@ class MobJobsTest {
 		game.tick(100);
 		assertEquals(0, count(ametholem, "IA"));
 		assertFalse(blockAt(game, ametholem, 2, 0, ChaosProjectModBlocks.AMESPIKE));
+	}
+
+	@Test
+	void aMobThatLostItsTargetOnAStageDoesNotRepeatIt() {
+		record Stall(Supplier<? extends EntityType<?>> type, boolean armageddon, int stage, BiPredicate<Game, Entity> repeated) {
+		}
+		for (Stall stall : List.of(new Stall(ChaosProjectModEntities.AMETHOLEM, true, 80, (g, m) -> any(g, AmethangelEntity.class)),
+				new Stall(ChaosProjectModEntities.SPRIDENDER_THE_RELENTLESS, false, 60, (g, m) -> any(g, SlowershotEntity.class)),
+				new Stall(ChaosProjectModEntities.ULTIBOOM, false, 107, (g, m) -> g.level().records.contains("explode 2.0")),
+				new Stall(ChaosProjectModEntities.MABOOM, false, 80, (g, m) -> count(m, "IA") == 80))) {
+			Game game = game(stall.armageddon());
+			Entity mob = game.spawn(stall.type().get(), 0.5, 0, 40.5);
+			game.run(() -> mob.getPersistentData().m_128347_("IA", stall.stage()));
+			game.tick(10);
+			assertFalse(stall.repeated().test(game, mob), mob + " at " + stall.stage());
+		}
+	}
+
+	@Test
+	void aCounterCarriedPastItsResetStartsAgain() {
+		Map<Supplier<? extends EntityType<?>>, Integer> carried = Map.of(ChaosProjectModEntities.IRRADIATOR, 150, ChaosProjectModEntities.AMETHOLEM, 320);
+		carried.forEach((type, ia) -> {
+			Game game = game(type == ChaosProjectModEntities.IRRADIATOR);
+			Entity mob = game.spawn(type.get(), 0.5, 0, 8.5);
+			game.run(() -> mob.getPersistentData().m_128347_("IA", ia));
+			game.tick(40);
+			assertTrue(count(mob, "IA") < ia, mob + " at " + count(mob, "IA"));
+		});
 	}
 
 	private enum At {
