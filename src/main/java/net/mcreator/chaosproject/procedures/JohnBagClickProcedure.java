@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -38,7 +37,7 @@ public class JohnBagClickProcedure {
 			// five consecutive ticks.
 			ChaosProjectMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) ChaosProjectModItems.DEAD_DRAGON_INGOT.get());
+					ItemStack _setstack = new ItemStack(ChaosProjectModItems.DEAD_DRAGON_INGOT.get());
 					// The random double in [3, 6) is cast to int, which truncates. For example,
 					// 5.9 becomes 5, so counts run from 3 to 5.
 					_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 3, 6));
@@ -47,19 +46,19 @@ public class JohnBagClickProcedure {
 				}
 				ChaosProjectMod.queueServerWork(1, () -> {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) ChaosProjectModItems.SOUL_OF_FEAR.get());
+						ItemStack _setstack = new ItemStack(ChaosProjectModItems.SOUL_OF_FEAR.get());
 						_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 5, 15));
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					ChaosProjectMod.queueServerWork(1, () -> {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack((ItemLike) ChaosProjectModItems.JOHN_ESSENCE.get());
+							ItemStack _setstack = new ItemStack(ChaosProjectModItems.JOHN_ESSENCE.get());
 							_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						ChaosProjectMod.queueServerWork(1, () -> {
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack((ItemLike) ChaosProjectModItems.JOHNADE.get());
+								ItemStack _setstack = new ItemStack(ChaosProjectModItems.JOHNADE.get());
 								_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -81,26 +80,26 @@ public class JohnBagClickProcedure {
 				_player.m_6756_(2500);
 			ChaosProjectMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) ChaosProjectModItems.DEAD_DRAGON_INGOT.get());
+					ItemStack _setstack = new ItemStack(ChaosProjectModItems.DEAD_DRAGON_INGOT.get());
 					// Truncation gives 5 to 7 ingots here.
 					_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 5, 8));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				ChaosProjectMod.queueServerWork(1, () -> {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) ChaosProjectModItems.SOUL_OF_FEAR.get());
+						ItemStack _setstack = new ItemStack(ChaosProjectModItems.SOUL_OF_FEAR.get());
 						_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 10, 20));
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					ChaosProjectMod.queueServerWork(1, () -> {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack((ItemLike) ChaosProjectModItems.JOHN_ESSENCE.get());
+							ItemStack _setstack = new ItemStack(ChaosProjectModItems.JOHN_ESSENCE.get());
 							_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						ChaosProjectMod.queueServerWork(1, () -> {
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack((ItemLike) ChaosProjectModItems.JOHNADE.get());
+								ItemStack _setstack = new ItemStack(ChaosProjectModItems.JOHNADE.get());
 								_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -114,7 +113,7 @@ public class JohnBagClickProcedure {
 									if (entity instanceof Player _player) {
 										// This item is given only in Armageddon mode, always as
 										// exactly one.
-										ItemStack _setstack = new ItemStack((ItemLike) ChaosProjectModItems.JOHNERSHOOT.get());
+										ItemStack _setstack = new ItemStack(ChaosProjectModItems.JOHNERSHOOT.get());
 										_setstack.m_41764_(1);
 										ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 									}
