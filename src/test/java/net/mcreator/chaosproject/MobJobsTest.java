@@ -268,7 +268,8 @@ class MobJobsTest {
 		for (Stall stall : List.of(new Stall(ChaosProjectModEntities.AMETHOLEM, true, 80, (g, m) -> any(g, AmethangelEntity.class)),
 				new Stall(ChaosProjectModEntities.SPRIDENDER_THE_RELENTLESS, false, 60, (g, m) -> any(g, SlowershotEntity.class)),
 				new Stall(ChaosProjectModEntities.ULTIBOOM, false, 107, (g, m) -> g.level().records.contains("explode 2.0")),
-				new Stall(ChaosProjectModEntities.MABOOM, false, 80, (g, m) -> count(m, "IA") == 80))) {
+				new Stall(ChaosProjectModEntities.MABOOM, false, 80, (g, m) -> count(m, "IA") == 80),
+				new Stall(ChaosProjectModEntities.GREATEST_JOHN, false, 60, (g, m) -> any(g, JohnerEntity.class)))) {
 			Game game = game(stall.armageddon());
 			Entity mob = game.spawn(stall.type().get(), 0.5, 0, 40.5);
 			game.run(() -> mob.getPersistentData().m_128347_("IA", stall.stage()));
@@ -279,9 +280,10 @@ class MobJobsTest {
 
 	@Test
 	void aCounterCarriedPastItsResetStartsAgain() {
-		Map<Supplier<? extends EntityType<?>>, Integer> carried = Map.of(ChaosProjectModEntities.IRRADIATOR, 150, ChaosProjectModEntities.AMETHOLEM, 320);
+		Map<Supplier<? extends EntityType<?>>, Integer> carried = Map.of(ChaosProjectModEntities.IRRADIATOR, 150, ChaosProjectModEntities.AMETHOLEM, 320,
+				ChaosProjectModEntities.GREATEST_JOHN, 330);
 		carried.forEach((type, ia) -> {
-			Game game = game(type == ChaosProjectModEntities.IRRADIATOR);
+			Game game = game(type != ChaosProjectModEntities.AMETHOLEM);
 			Entity mob = game.spawn(type.get(), 0.5, 0, 8.5);
 			game.run(() -> mob.getPersistentData().m_128347_("IA", ia));
 			game.tick(40);

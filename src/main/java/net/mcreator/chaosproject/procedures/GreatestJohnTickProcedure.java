@@ -1266,7 +1266,7 @@ public class GreatestJohnTickProcedure {
 				// With the extra steps at 60, 140, 270 and 300, IA gets from 0 to 320 in 320 − 4 =
 				// 316 counted calls. For example, 60 is reached on counted call 60, and the next
 				// counted call finds 62, not 61.
-				if (entity.getPersistentData().m_128459_("IA") == 320) {
+				if (entity.getPersistentData().m_128459_("IA") >= 320) {
 					{
 						Entity _ent = entity;
 						// After the reset, the next counted call brings IA to 1, so the attack
@@ -1758,7 +1758,7 @@ public class GreatestJohnTickProcedure {
 				}
 				// With the extra steps at 60, 140, 270 and 300, this cycle is also 316 counted
 				// calls long.
-				if (entity.getPersistentData().m_128459_("IA") == 320) {
+				if (entity.getPersistentData().m_128459_("IA") >= 320) {
 					{
 						Entity _ent = entity;
 						_ent.getPersistentData().m_128347_("IA", 0);
